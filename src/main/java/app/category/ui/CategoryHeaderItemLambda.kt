@@ -1,0 +1,29 @@
+package app.category.ui
+
+import model.Category
+import model.IndexedCategory
+
+/**
+ * Lazy list item content rendering one entry of a filtered category list.
+ */
+class CategoryHeaderItemLambda(
+    val categories: List<IndexedCategory>,
+    val itemContent: (Category, Int, i0.g_2, Int) -> Unit,
+    val flags: Int
+) : (x.g_2, Int, i0.g_2, Int) -> Unit {
+    override fun invoke(scope: x.g_2, index: Int, g: i0.g_2, changed: Int) {
+        // Caller-supplied bits for scope and index are kept; otherwise they are derived from g.J
+        // and g.j.
+        var dirty = if ((changed and 0xe) == 0) (if (g.J(scope)) 4 else 2) or changed else changed
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (g.j(index)) 32 else 16)
+        }
+        if ((dirty and 0x2db xor 0x92) == 0 && g.y()) {
+            g.e()
+        } else {
+            val entry = categories[index]
+            // Passes entry.index, the position in the unfiltered list, not the lazy-list index.
+            itemContent(entry.category, entry.index, g, flags shr 3 and 0x380 or 8)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.category.ui
+
+/**
+ * Lazy list item content rendering one grid row of a category group.
+ */
+class CategoryRowItemLambda(
+    val items: List<List<Int>>,
+    val columns: Int,
+    val itemContent: (w.w0_2, Int, i0.g_2, Int) -> Unit,
+    val flags: Int
+) : (x.g_2, Int, i0.g_2, Int) -> Unit {
+
+    override fun invoke(scope: x.g_2, index: Int, g: i0.g_2, changed: Int) {
+        // Bits 0xe and 0x70 come from g.J(scope) and g.j(index) only when the caller left them
+        // zero.
+        var dirty = if ((changed and 0xe) == 0) (if (g.J(scope)) 4 else 2) or changed else changed
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (g.j(index)) 32 else 16)
+        }
+        if ((dirty and 0x2db xor 0x92) == 0 && g.y()) {
+            g.e()
+        } else {
+            val shifted = flags shr 3
+            // index stays within items because scope.a was given items.size as the count.
+            CategoryGridLayouts.renderGridRow(
+                items[index], columns, itemContent, g,
+                shifted and 0x380 or (shifted and 0x70 or 8)
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.grid
+
+/**
+ * Binds the header index into a no-argument click callback.
+ */
+fun HeaderClickAction(
+    onHeaderClick: (Int) -> Unit,
+    maxOffset: Int
+): () -> Unit = { onHeaderClick(maxOffset) }

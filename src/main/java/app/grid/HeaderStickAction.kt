@@ -1,0 +1,9 @@
+package app.grid
+
+/**
+ * Binds the header index into a no-argument stick callback.
+ */
+fun HeaderStickAction(
+    onHeaderStick: (Int) -> Unit,
+    maxOffset: Int
+): () -> Unit = { onHeaderStick(maxOffset) }

@@ -1,0 +1,34 @@
+package ui
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.grid.Destination
+import app.grid.ListScene
+import app.unicode.UnicodeBlocks
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The receiver drives the list scene, while listState and columns2 go to the jump callback as its
+ * scroll state and column count.
+ */
+fun LazyListState.AnimatedCategoryList(
+    columns: MutableState<Int>,
+    scope: CoroutineScope,
+    listState: LazyListState,
+    columns2: Int,
+    mode: SnapshotStateList<Destination>
+): @Composable AnimatedVisibilityScope.() -> Unit {
+    val scrollState: LazyListState = this
+    return {
+        // columns.value is read during composition, so storing a new count recomposes the scene.
+        ListScene(
+            scrollState = scrollState,
+            entries = UnicodeBlocks.blocks,
+            launchCategoryHeights = ui.LaunchCategoryHeights(listState, columns2, mode),
+            showColumns = columns.value
+        )
+    }
+}

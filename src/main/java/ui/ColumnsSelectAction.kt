@@ -1,0 +1,17 @@
+package ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.grid.Destination
+import app.navigation.select
+
+/**
+ * Stores the chosen column count before switching to the list destination.
+ */
+fun SnapshotStateList<Destination>.ColumnsSelectAction(columns: MutableState<Int>): (Int) -> Unit {
+    val mode: SnapshotStateList<Destination> = this
+    return { value: Int ->
+        columns.value = value
+        mode.select(Destination.List)
+    }
+}
