@@ -25,10 +25,10 @@ fun LazyListState.AnimatedCategoryList(
     return {
         // columns.value is read during composition, so storing a new count recomposes the scene.
         ListScene(
-            scrollState = scrollState,
-            entries = UnicodeBlocks.blocks,
-            launchCategoryHeights = ui.LaunchCategoryHeights(listState, columns2, mode),
-            showColumns = columns.value
+            state = scrollState,
+            categories = UnicodeBlocks.blocks,
+            onItemClick = scope.LaunchCategoryHeights(listState, columns2, mode),
+            selectedIndex = columns.value
         )
     }
 }

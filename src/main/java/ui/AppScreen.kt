@@ -59,9 +59,9 @@ internal fun AppScreen() {
     Scaffold(
         topBar = {
             TopBar(
-                title = ui.ScreenBodyContent(),
-                gridSelection = ui.GridSelectionContent(),
-                listSelection = ui.ListSelectionContent()
+                title = mode.ScreenBodyContent(),
+                gridSelection = mode.GridSelectionContent(),
+                listSelection = mode.ListSelectionContent()
             )
         },
         content = {

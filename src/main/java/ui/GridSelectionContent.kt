@@ -13,7 +13,7 @@ fun SnapshotStateList<Destination>.GridSelectionContent(): @Composable () -> Uni
         BackNavigation(
             label = mode.last(),
             onBack = remember(mode) {
-                ui.GridSelectAction()
+                mode.GridSelectAction()
             }
         )
     }

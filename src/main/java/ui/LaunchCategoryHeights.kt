@@ -41,6 +41,6 @@ fun CoroutineScope.LaunchCategoryHeights(
             }
             // scrollToItem suspends, which is why this runs inside launch.
             scrollState.scrollToItem(currentRow)
-        }.invokeOnCompletion(ui.GridFallbackOnError())
+        }.invokeOnCompletion(mode.GridFallbackOnError())
     }
 }

@@ -13,7 +13,7 @@ fun SnapshotStateList<Destination>.ListSelectionContent(): @Composable () -> Uni
         SceneNavigation(
             label = mode.last(),
             onSelect = remember(mode) {
-                ui.ListSelectAction()
+                mode.ListSelectAction()
             }
         )
     }

@@ -28,7 +28,7 @@ import app.ads.ui.AdBanner
 import app.ads.ui.AnimatedTextLabel
 import app.ads.ui.CopyableTextField
 import app.ads.ui.EmojiButton
-import app.ads.ui.TitledSticky
+import app.ads.ui.StickyHeader
 import app.category.ui.LazyGrid
 import app.unicode.UnicodeBlock
 import com.google.accompanist.insets.navigationBarsWithImePadding
@@ -69,7 +69,7 @@ fun GridScene(
 
         // Renders a category header
         val headerContent: @Composable (String, Int) -> Unit = { name, index ->
-            TitledSticky(
+            StickyHeader(
                 name,
                 remember(onHeaderClick, index) { HeaderClickAction(onHeaderClick, index) },
                 remember(onHeaderStick, index) { HeaderStickAction(onHeaderStick, index) }

@@ -20,6 +20,10 @@ import w.v0_2
 import w1.u_2
 
 import y0.k0_2
+import c1.*
+import e0.*
+import i0.*
+import t0.*
 
 fun CopyableTextField(
     value: u_2,
@@ -338,7 +342,7 @@ fun CopyableTextField(
         // (dirty shr 3) and 0x380 moves onDeleteClick from bits 10-12 to bits 7-9, its
         // third-argument slot. Masking with 0xe000 keeps onDeleteLongClick, already at the
         // fifth-argument position. 0x30c00 puts 3 in the slots of the two string literals.
-        drawIconButton(
+        ActionIcon(
             null,
             backspaceIcon,
             onDeleteClick,
@@ -469,7 +473,7 @@ fun CopyableTextField(
         }
         // The onCopyClick slot (896) already matches the third argument. 3072 puts 3 in the slot
         // of the literal "Copy".
-        drawIconButton(
+        ActionIcon(
             null,
             copyIcon,
             onCopyClick,

@@ -23,6 +23,11 @@ import w.e1_2
 import w.w0_2
 
 import y0.k0_2
+import c1.*
+import e0.a
+import i0.*
+import r1.b_2
+import t0.*
 
 /**
  * Draws a bar with three slots, title centered and start and end at the sides, over a status bar

@@ -5,6 +5,8 @@ import e0.d1_2
 import java.util.ArrayList
 
 import y0.k0_2
+import c1.*
+import i0.*
 
 /**
  * Holder for scroll top singleton lambdas to avoid recreating lambdas on every compose call.

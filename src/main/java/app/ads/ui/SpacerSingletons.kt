@@ -2,6 +2,8 @@ package app.ads.ui
 
 import w.b1_2
 import w.e1_2
+import i0.*
+import t0.*
 
 /**
  * Holder for spacer singleton lambdas to avoid recreating lambdas on every compose call.

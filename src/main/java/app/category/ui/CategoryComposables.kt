@@ -1,5 +1,8 @@
 package app.category.ui
 
+import i0.*
+import t0.*
+
 object CategoryComposables {
     /**
      * Same content as spacerItem: both render w.e1_2.a over w.b1_2.g(..., 12f) with flags 6.

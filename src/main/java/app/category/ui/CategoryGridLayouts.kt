@@ -1,6 +1,9 @@
 package app.category.ui
 
 import model.Category
+import i0.*
+import model.items
+import t0.*
 
 object CategoryGridLayouts {
     fun renderCategoryGroups(

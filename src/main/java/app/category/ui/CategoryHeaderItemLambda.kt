@@ -2,6 +2,7 @@ package app.category.ui
 
 import model.Category
 import model.IndexedCategory
+import i0.*
 
 /**
  * Lazy list item content rendering one entry of a filtered category list.

@@ -1,5 +1,7 @@
 package app.category.ui
 
+import i0.*
+
 /**
  * Lazy list item content rendering one grid row of a category group.
  */

@@ -1,5 +1,8 @@
 package app.category.ui
 
+import i0.*
+import t0.*
+
 object HeaderComposables {
     val headerItem = s.j_2.d(
         -985533218,

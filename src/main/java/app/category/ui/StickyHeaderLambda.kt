@@ -1,6 +1,7 @@
 package app.category.ui
 
 import model.Category
+import i0.*
 
 /**
  * Sticky header content showing the name of the category at [index].

@@ -1,5 +1,8 @@
 package app.category.ui
 
+import i0.*
+import l4.*
+
 object ThemedPaddingModifier : (t0.f_2, i0.g_2, Int) -> t0.f_2 {
     override fun invoke(modifier: t0.f_2, g: i0.g_2, i: Int): t0.f_2 {
         g.f(-1141332164)

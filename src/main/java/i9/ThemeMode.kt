@@ -1,0 +1,4 @@
+package i9
+
+/** The app theme that the settings offer. */
+enum class ThemeMode { FollowSystem, AlwaysDark, AlwaysLight }

@@ -1,0 +1,43 @@
+package ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.grid.Destination
+import app.grid.GridScene
+import app.grid.ThemeSettingsScreen
+import app.unicode.UnicodeBlocks
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shows the scene on top of the back stack: the grid on [listState] in rows of [columns], the
+ * blocks list on [scrollState] marking block [columns2], or the theme settings.
+ */
+@Composable
+fun AppScreenContent(
+    scrollState: LazyListState,
+    columns: Int,
+    columns2: MutableState<Int>,
+    mode: SnapshotStateList<Destination>,
+    listState: LazyListState,
+    scope: CoroutineScope
+) {
+    when (mode.last()) {
+        Destination.Grid -> GridScene(
+            listState,
+            UnicodeBlocks.blocks,
+            columns,
+            onHeaderClick = mode.ColumnsSelectAction(columns2),
+            onHeaderStick = columns2.ColumnsUpdater()
+        )
+
+        Destination.List -> AnimatedVisibility(
+            visible = true,
+            content = scrollState.AnimatedCategoryList(columns2, scope, listState, columns, mode)
+        )
+
+        Destination.Settings -> ThemeSettingsScreen()
+    }
+}

@@ -1,0 +1,73 @@
+@file:Suppress("ClassName", "FunctionName", "unused")
+
+package e
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import app.ads.ui.withElevation
+import com.google.accompanist.insets.Insets
+import com.google.accompanist.insets.WindowInsets
+import com.google.accompanist.insets.derivedWindowInsetsTypeOf
+import com.google.accompanist.insets.rememberInsetsPaddingValues
+import stubs.bit
+import stubs.call
+
+// Stand-in for generated names of insets, background, strings and the app's withElevation.
+
+/** The real derived type, seen as an l4.q_2.b_2. */
+private class DerivedType(real: WindowInsets.Type) : l4.q_2.b_2, WindowInsets.Type by real
+
+object c_2 {
+    /** derivedWindowInsetsTypeOf(a, b) */
+    fun A(a: WindowInsets.Type, b: WindowInsets.Type): l4.q_2.b_2 = DerivedType(derivedWindowInsetsTypeOf(a, b))
+
+    /** The app's `Color(colour).withElevation(elevation.dp)`, as a packed colour. */
+    fun r(colour: Long, elevation: Float, composer: Composer, changed: Int): Long =
+        composer.call { Color(colour.toULong()).withElevation(elevation.dp) }.value.toLong()
+
+    fun r(colour: Long, elevation: Int, composer: Composer, changed: Int): Long =
+        r(colour, elevation.toFloat(), composer, changed)
+}
+
+object a_2 {
+    /**
+     * rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom,
+     * additionalStart, additionalTop, additionalEnd, additionalBottom); mask bits 1..8 name
+     * the arguments left at the library default (false / 0.dp).
+     */
+    fun r(
+        insets: Insets,
+        applyStart: Boolean, applyTop: Boolean, applyEnd: Boolean, applyBottom: Boolean,
+        additionalStart: Float, additionalTop: Float, additionalEnd: Float, additionalBottom: Float,
+        composer: Composer, changed: Int, mask: Int
+    ): PaddingValues = composer.call {
+        rememberInsetsPaddingValues(
+            insets,
+            applyStart = !mask.bit(1) && applyStart,
+            applyTop = !mask.bit(2) && applyTop,
+            applyEnd = !mask.bit(3) && applyEnd,
+            applyBottom = !mask.bit(4) && applyBottom,
+            additionalStart = if (mask.bit(5)) 0.dp else additionalStart.dp,
+            additionalTop = if (mask.bit(6)) 0.dp else additionalTop.dp,
+            additionalEnd = if (mask.bit(7)) 0.dp else additionalEnd.dp,
+            additionalBottom = if (mask.bit(8)) 0.dp else additionalBottom.dp,
+        )
+    }
+}
+
+object h_2 {
+    /** a + b */
+    fun a(a: String, b: String): String = a + b
+}
+
+object k_2 {
+    /** background(color, shape); mask bit 1 = shape defaulted. */
+    fun c(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
+        modifier.background(Color(color.toULong()), if (mask.bit(1)) RectangleShape else shape!!)
+}
