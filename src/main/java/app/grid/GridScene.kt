@@ -108,7 +108,6 @@ fun GridScene(
                     getSelectedItem(selectedItem),
                     { selectedItem.value = it },
                     CopyToClipboardAction(clipboard, copied, selectedItem),
-                    { selectedItem.value = TextFieldValue() },
                     {
                         // Removes the last code point
                         val text = getSelectedItem(selectedItem).text
@@ -121,6 +120,7 @@ fun GridScene(
                             selectedItem.value = TextFieldValue(text.substring(0, end), TextRange(end))
                         }
                     },
+                    { selectedItem.value = TextFieldValue() },
                     Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 16.dp)
