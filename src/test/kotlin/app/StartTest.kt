@@ -7,7 +7,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.height
+import androidx.compose.ui.unit.sp
 import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +42,19 @@ class StartTest {
         rule.onNodeWithContentDescription("Categories").assertIsDisplayed()
         rule.onNodeWithText("Control Character").assertIsDisplayed()
         rule.onNodeWithText("\u0001").assertIsDisplayed()
+    }
+
+    @Test
+    fun titleCarriesTheBuildBadge() {
+        val title = rule.onNodeWithText("Unimapdebug").fetchSemanticsNode().config[SemanticsProperties.Text].single()
+        val badge = title.spanStyles.single()
+        assertEquals(6 to 11, badge.start to badge.end)
+        assertEquals(Color.Red, badge.item.color)
+        assertEquals(14.sp, badge.item.fontSize)
+    }
+
+    @Test
+    fun adBannerTakesSpaceOnceLoaded() {
+        assertTrue(rule.onNodeWithText("Ad").getUnclippedBoundsInRoot().height > 0.dp)
     }
 }
