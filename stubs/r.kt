@@ -9,6 +9,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
 import stubs.bit
 import stubs.call
 import stubs.retype
@@ -17,7 +18,7 @@ import stubs.retype
 
 object j_2 {
     /** animateContentSize(); mask bits 0, 1 = animationSpec, finishedListener defaulted. */
-    fun a(modifier: Modifier, animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, finishedListener: Any?, mask: Int): Modifier =
+    fun a(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: Any?, mask: Int): Modifier =
         if (mask.bit(0)) modifier.animateContentSize() else modifier.animateContentSize(animationSpec!!)
 }
 
