@@ -2,6 +2,7 @@ package stubs
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 /**
  * Part of the stand-in for the generated short names (see README): runs a library composable with
@@ -18,6 +19,9 @@ fun <R> Composer.call(block: @Composable () -> R): R = (block as (Composer, Int)
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> Any.retype(): T = this as T
+
+/** The colour packed in this Long, as the compiled-form code passes colours. */
+fun Long.color(): Color = Color(toULong())
 
 /** Whether bit [n] of a default mask is set, i.e. argument n takes the library's default. */
 fun Int.bit(n: Int): Boolean = this and (1 shl n) != 0

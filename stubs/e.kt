@@ -6,7 +6,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -17,6 +16,7 @@ import com.google.accompanist.insets.derivedWindowInsetsTypeOf
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import stubs.bit
 import stubs.call
+import stubs.color
 
 // Stand-in for generated names of insets, background, strings and the app's withElevation.
 
@@ -29,7 +29,7 @@ object c_2 {
 
     /** The app's `Color(colour).withElevation(elevation.dp)`, as a packed colour. */
     fun r(colour: Long, elevation: Float, composer: Composer, changed: Int): Long =
-        composer.call { Color(colour.toULong()).withElevation(elevation.dp) }.value.toLong()
+        composer.call { colour.color().withElevation(elevation.dp) }.value.toLong()
 
     fun r(colour: Long, elevation: Int, composer: Composer, changed: Int): Long =
         r(colour, elevation.toFloat(), composer, changed)
@@ -69,5 +69,5 @@ object h_2 {
 object k_2 {
     /** background(color, shape); mask bit 1 = shape defaulted. */
     fun c(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
-        modifier.background(Color(color.toULong()), if (mask.bit(1)) RectangleShape else shape!!)
+        modifier.background(color.color(), if (mask.bit(1)) RectangleShape else shape!!)
 }

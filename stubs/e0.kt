@@ -47,12 +47,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.text.InlineTextContent
 import stubs.bit
 import stubs.call
+import stubs.color
 import stubs.retype
 
 // Stand-in for the generated names of Material: each hands on to the real library. Colours are
 // packed Color values; a set mask bit leaves that argument at the library's default.
-
-private fun Long.color(): Color = Color(toULong())
 
 /** Colors.surface */
 fun Colors.l(): Long = surface.value.toLong()

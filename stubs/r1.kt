@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 import stubs.bit
+import stubs.color
 
 // Stand-in for the generated names of styled text: each hands on to the real library.
 
@@ -43,7 +44,7 @@ fun a_2(
 fun <T> AnnotatedString.Companion.b_2(item: T, start: Int, end: Int, tag: String): AnnotatedString.Range<T> =
     AnnotatedString.Range(item, start, end, tag)
 
-private fun colour(mask: Int, n: Int, packed: Long): Color = if (mask.bit(n)) Color.Unspecified else Color(packed.toULong())
+private fun colour(mask: Int, n: Int, packed: Long): Color = if (mask.bit(n)) Color.Unspecified else packed.color()
 
 private fun size(mask: Int, n: Int, value: TextUnit): TextUnit = if (mask.bit(n)) TextUnit.Unspecified else value
 

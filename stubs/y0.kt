@@ -4,6 +4,7 @@ package y0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import stubs.color
 
 // Stand-in for the generated names of graphics colours: each hands on to the real library.
 
@@ -15,4 +16,4 @@ object p_2 {
 }
 
 /** SolidColor(colour) */
-fun k0_2(colour: Long, marker: Any? = null): SolidColor = SolidColor(Color(colour.toULong()))
+fun k0_2(colour: Long, marker: Any? = null): SolidColor = SolidColor(colour.color())

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import stubs.call
+import stubs.color
 
 /** Material's 48 dp touch target, the size of an action icon button. */
 const val actionIconSize: Int = 48
@@ -81,7 +82,7 @@ fun ActionIcon(
         modifier = if (defaults and 1 != 0) Modifier else modifier!!,
         onLongClick = if (defaults and 16 != 0) null else onLongClick,
         onLongClickLabel = if (defaults and 32 != 0) null else onLongClickLabel,
-        tint = if (defaults and 64 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong()),
+        tint = if (defaults and 64 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else tint.color(),
     )
 }
 
