@@ -1,13 +1,5 @@
 package app
 
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.MaterialTheme
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
@@ -17,61 +9,47 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.ads.ui.TopBar
-import app.grid.Destination
-import com.google.accompanist.insets.ProvideWindowInsets
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ui.AppScreenContent
-import ui.GridSelectionContent
-import ui.ListSelectionContent
-import ui.ScreenBodyContent
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Settings has no entry in the app's screens, so the test puts it on the back stack itself. */
-    private fun showSettings() = rule.runOnUiThread {
-        rule.activity.setContent {
-            MaterialTheme {
-                ProvideWindowInsets {
-                    val mode = remember { mutableStateListOf(Destination.Grid, Destination.Settings) }
-                    Column {
-                        TopBar(mode.ScreenBodyContent(), mode.GridSelectionContent(), mode.ListSelectionContent())
-                        AppScreenContent(
-                            rememberLazyListState(), 4, remember { mutableStateOf(0) }, mode,
-                            rememberLazyListState(), rememberCoroutineScope()
-                        )
-                    }
-                }
-            }
-        }
-    }
+    private fun openSettings() = rule.onNodeWithContentDescription("Settings").performClick()
 
     @Test
     fun settingsTitleAndBackToGrid() {
-        showSettings()
+        openSettings()
         rule.onNodeWithText("Settings").assertIsDisplayed()
+        rule.onNodeWithContentDescription("Settings").assertDoesNotExist()
         rule.onNodeWithContentDescription("Go Back").performClick()
         rule.onNodeWithText("Unimapdebug").assertIsDisplayed()
         rule.onNodeWithContentDescription("Go Back").assertDoesNotExist()
     }
 
     @Test
+    fun listOpensSettingsToo() {
+        rule.onNodeWithContentDescription("Categories").performClick()
+        openSettings()
+        rule.onNodeWithText("Settings").assertIsDisplayed()
+        rule.onNodeWithText("App Theme").assertIsDisplayed()
+    }
+
+    @Test
     fun themeDialogOffersThreeModesAndShowsTheChosenOne() {
-        showSettings()
+        openSettings()
         rule.onNodeWithText("FollowSystem").assertIsDisplayed()
         rule.onNodeWithText("App Theme").performClick()
         val options = rule.onAllNodes(isSelectable())
         options.assertCountEquals(3)
         options[0].assertIsSelected()
-        options[1].assertIsNotSelected()
-        options[2].performClick()
-        rule.onNodeWithText("Always Light").assertDoesNotExist()
-        rule.onNodeWithText("AlwaysLight").assertIsDisplayed()
+        options[2].assertIsNotSelected()
+        options[1].performClick()
+        rule.onNodeWithText("Always Dark").assertDoesNotExist()
+        rule.onNodeWithText("AlwaysDark").assertIsDisplayed()
     }
 }

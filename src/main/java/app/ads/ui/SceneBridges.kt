@@ -1,5 +1,8 @@
 package app.ads.ui
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -22,9 +25,12 @@ fun SceneTitle(text: Destination) = SceneTitle(text, currentComposer, 0)
 @Composable
 fun BackNavigation(label: Destination, onBack: (Destination) -> Unit) = SceneNavigation(label, onBack, currentComposer, 0)
 
-/** The switch between Grid and List. */
+/** The switch between Grid and List and, on those two scenes, the way into Settings beside it. */
 @Composable
-fun SceneNavigation(label: Destination, onSelect: (Destination) -> Unit) = SceneAction(label, onSelect, currentComposer, 0)
+fun SceneNavigation(label: Destination, onSelect: (Destination) -> Unit) = Row {
+    SceneAction(label, onSelect, currentComposer, 0)
+    if (label != Destination.Settings) ActionIcon(Icons.Filled.Settings, { onSelect(Destination.Settings) }, "Settings")
+}
 
 /** The collected text with its Delete (long press: clear) and Copy buttons. */
 @Composable
