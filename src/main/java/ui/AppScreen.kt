@@ -65,8 +65,8 @@ internal fun AppScreen() {
             )
         },
         content = {
-            Crossfade(targetState = mode) {
-                AppScreenContent(scrollState, columns, columns2, mode, listState, scope)
+            Crossfade(targetState = mode.last()) {
+                AppScreenContent(scrollState, columns, columns2, mode, listState, scope, it)
             }
         }
     )

@@ -12,8 +12,9 @@ import app.unicode.UnicodeBlocks
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows the scene on top of the back stack: the grid on [listState] in rows of [columns], the
- * blocks list on [scrollState] marking block [columns2], or the theme settings.
+ * Shows the scene of [destination], the top of the back stack [mode] as the crossfade reaches it:
+ * the grid on [listState] in rows of [columns], the blocks list on [scrollState] marking block
+ * [columns2], or the theme settings.
  */
 @Composable
 fun AppScreenContent(
@@ -22,9 +23,10 @@ fun AppScreenContent(
     columns2: MutableState<Int>,
     mode: SnapshotStateList<Destination>,
     listState: LazyListState,
-    scope: CoroutineScope
+    scope: CoroutineScope,
+    destination: Destination
 ) {
-    when (mode.last()) {
+    when (destination) {
         Destination.Grid -> GridScene(
             listState,
             UnicodeBlocks.blocks,

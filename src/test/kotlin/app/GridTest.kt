@@ -1,6 +1,9 @@
 package app
 
 import android.content.ClipboardManager
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
@@ -14,6 +17,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import app.grid.GridScene
+import app.unicode.UnicodeBlocks
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -45,6 +50,23 @@ class GridTest {
         assertEquals(at.top, c.top)
         assertTrue(d.top > at.top)
         assertEquals(at.left.value, d.left.value, 0.5f)
+    }
+
+    @Test
+    fun rowsFollowANewColumnCount() {
+        val columns = mutableStateOf(4)
+        rule.runOnUiThread {
+            rule.activity.setContent { GridScene(rememberLazyListState(), UnicodeBlocks.blocks, columns.value, {}, {}) }
+        }
+        rule.waitForIdle()
+        columns.value = 3
+        // 3 columns: Basic Latin's rows start at item 16, so item 26 is "> ? @" and 27 "A B C".
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(26)
+        val at = rule.onNodeWithText("@").getUnclippedBoundsInRoot()
+        val a = rule.onNodeWithText("A").getUnclippedBoundsInRoot()
+        val c = rule.onNodeWithText("C").getUnclippedBoundsInRoot()
+        assertEquals(a.top, c.top)
+        assertTrue(a.top > at.top)
     }
 
     @Test

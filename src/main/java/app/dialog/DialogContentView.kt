@@ -28,7 +28,7 @@ internal class DialogContentView(context: Context, private val window: Window) :
     /**
      * Held in snapshot state, so assigning new content recomposes Content().
      */
-    private var content: @Composable () -> Unit by mutableStateOf(value = {})
+    var content: @Composable () -> Unit by mutableStateOf(value = {})
 
     /**
      * Sizing the window to the child makes the dialog wrap its content; with no child, the window

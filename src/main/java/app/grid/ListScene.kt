@@ -39,7 +39,7 @@ fun ListScene(
     val textFieldState = rememberSaveable(stateSaver = TextFieldValue.Saver, init = EmptyTextStateInit)
 
     // derivedStateOf notifies readers only when the match result flips, not on every keystroke.
-    val hasMatchingCategory = remember { derivedStateOf(HasMatchingCategory(categories, textFieldState)) }
+    val hasMatchingCategory = remember(categories) { derivedStateOf(HasMatchingCategory(categories, textFieldState)) }
 
     Box(Modifier.background(MaterialTheme.colors.background).fillMaxSize()) {
         // Crossfades between the filtered list and the "No Results!" message whenever the match

@@ -5,6 +5,10 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import org.junit.Assert.assertEquals
@@ -45,10 +49,11 @@ class DialogTest {
     }
 
     @Test
-    fun contentViewSizesItsWindowToItsChild() {
+    fun contentViewSizesItsWindowToItsContent() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val dialog = Dialog(activity)
         val view = DialogContentView(activity, dialog.window!!)
+        view.content = { Box(Modifier.size(40.dp, 30.dp)) }
         view.shouldCreateComposition = true
         view.setViewTreeLifecycleOwner(activity)
         view.setViewTreeSavedStateRegistryOwner(activity)
@@ -56,6 +61,9 @@ class DialogTest {
         dialog.show()
         shadowOf(Looper.getMainLooper()).idle()
         val child = view.getChildAt(0)
+        val density = activity.resources.displayMetrics.density
+        assertEquals(Math.round(40 * density), child.measuredWidth)
+        assertEquals(Math.round(30 * density), child.measuredHeight)
         assertEquals(child.measuredWidth, dialog.window!!.attributes.width)
         assertEquals(child.measuredHeight, dialog.window!!.attributes.height)
     }

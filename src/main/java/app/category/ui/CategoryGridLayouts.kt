@@ -17,12 +17,12 @@ object CategoryGridLayouts {
     ) {
         val composer = g.u(-1919195887)
 
-        // Computed once: per category, its value range split into rows of gridColumns
+        // Per category, its value range split into rows of gridColumns
         composer.f(-3687241)
+        val invalid = composer.J(categories) or composer.j(gridColumns)
         var remembered = composer.g()
-        // Built only when no value is stored yet; later changes to categories or gridColumns are
-        // not picked up here.
-        if (remembered == i0.g_2.a_2.b) {
+        // Built when no value is stored yet, and again when categories or gridColumns change.
+        if (invalid || remembered == i0.g_2.a_2.b) {
             remembered = buildList<List<List<Int>>> {
                 for (category in categories) {
                     // Only first and last of items matter: first 3, last 9, gridColumns 4 gives
