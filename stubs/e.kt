@@ -2,31 +2,19 @@
 
 package e
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import app.ads.ui.withElevation
 import com.google.accompanist.insets.Insets
-import com.google.accompanist.insets.WindowInsets
-import com.google.accompanist.insets.derivedWindowInsetsTypeOf
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import stubs.bit
 import stubs.call
 import stubs.color
 
-// Stand-in for generated names of insets, background, strings and the app's withElevation.
-
-/** The real derived type, seen as an l4.q_2.b_2. */
-private class DerivedType(real: WindowInsets.Type) : l4.q_2.b_2, WindowInsets.Type by real
+// Stand-in for generated names of the insets padding and the app's withElevation.
 
 object c_2 {
-    /** derivedWindowInsetsTypeOf(a, b) */
-    fun A(a: WindowInsets.Type, b: WindowInsets.Type): l4.q_2.b_2 = DerivedType(derivedWindowInsetsTypeOf(a, b))
-
     /** The app's `Color(colour).withElevation(elevation.dp)`, as a packed colour. */
     fun r(colour: Long, elevation: Float, composer: Composer, changed: Int): Long =
         composer.call { colour.color().withElevation(elevation.dp) }.value.toLong()
@@ -59,15 +47,4 @@ object a_2 {
             additionalBottom = if (mask.bit(8)) 0.dp else additionalBottom.dp,
         )
     }
-}
-
-object h_2 {
-    /** a + b */
-    fun a(a: String, b: String): String = a + b
-}
-
-object k_2 {
-    /** background(color, shape); mask bit 1 = shape defaulted. */
-    fun c(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
-        modifier.background(color.color(), if (mask.bit(1)) RectangleShape else shape!!)
 }

@@ -4,6 +4,7 @@ package e0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AppBarDefaults
@@ -98,7 +99,7 @@ object c_2 {
             contentColor = if (mask.bit(2)) contentColorFor(background) else contentColor.color(),
             elevation = if (mask.bit(3)) AppBarDefaults.TopAppBarElevation else elevation.dp,
             contentPadding = if (mask.bit(4)) AppBarDefaults.ContentPadding else contentPadding!!,
-        ) { content.retype<(w.w0_2, Composer, Int) -> Unit>()(w.RowScopeW0(this), currentComposer, 0) }
+        ) { content.retype<(RowScope, Composer, Int) -> Unit>()(this, currentComposer, 0) }
     }
 }
 

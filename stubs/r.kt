@@ -3,24 +3,16 @@
 package r
 
 import androidx.compose.animation.Crossfade
-import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.IntSize
 import stubs.bit
 import stubs.call
 import stubs.retype
 
-// Stand-in for the generated names of animation and node emission: each hands on to the library.
-
-object j_2 {
-    /** animateContentSize(); mask bits 0, 1 = animationSpec, finishedListener defaulted. */
-    fun a(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: Any?, mask: Int): Modifier =
-        if (mask.bit(0)) modifier.animateContentSize() else modifier.animateContentSize(animationSpec!!)
-}
+// Stand-in for the generated names of Crossfade and node emission: each hands on to the library.
 
 object p_2 {
     /** Crossfade(targetState, modifier, animationSpec) { content(it) }; mask bits 1, 2 = modifier, animationSpec defaulted. */

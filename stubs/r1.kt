@@ -4,8 +4,6 @@ package r1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -24,25 +22,6 @@ import stubs.bit
 import stubs.color
 
 // Stand-in for the generated names of styled text: each hands on to the real library.
-
-/** AnnotatedString; `r1.a_2(text, spans, paragraphs, mask)` builds one, `r1.a_2.b_2(..)` is its Range. */
-typealias a_2 = AnnotatedString
-
-/** AnnotatedString(text, spanStyles, paragraphStyles); mask bits 1, 2 = the style lists defaulted. */
-fun a_2(
-    text: String,
-    spanStyles: List<AnnotatedString.Range<SpanStyle>>?,
-    paragraphStyles: List<AnnotatedString.Range<ParagraphStyle>>?,
-    mask: Int
-): AnnotatedString = AnnotatedString(
-    text,
-    if (mask.bit(1)) listOf() else spanStyles!!,
-    if (mask.bit(2)) listOf() else paragraphStyles!!
-)
-
-/** AnnotatedString.Range(item, start, end, tag) */
-fun <T> AnnotatedString.Companion.b_2(item: T, start: Int, end: Int, tag: String): AnnotatedString.Range<T> =
-    AnnotatedString.Range(item, start, end, tag)
 
 private fun colour(mask: Int, n: Int, packed: Long): Color = if (mask.bit(n)) Color.Unspecified else packed.color()
 

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,9 +22,6 @@ import stubs.call
 import stubs.retype
 
 // Stand-in for the generated names of the lazy list: each hands on to the real library.
-
-typealias g_2 = LazyItemScope
-typealias i0_2 = LazyListState
 
 /** LazyListScope with the compiled-form members: a = items, b = stickyHeader, a_2.a = item. */
 interface d0_2 : LazyListScope {
@@ -76,9 +72,4 @@ object f_2 {
             flingBehavior = if (mask.bit(6)) ScrollableDefaults.flingBehavior() else flingBehavior!!,
         ) { content(LazyListScopeD0(this)) }
     }
-}
-
-/** Holder of invalidApplier() (throws); also used as a type. */
-object i_2 {
-    fun d() = invalidApplier()
 }

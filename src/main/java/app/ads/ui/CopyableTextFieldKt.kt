@@ -1,38 +1,49 @@
 package app.ads.ui
 
-import androidx.compose.ui.platform.d1_2
-import androidx.compose.ui.platform.p0_2
-
-import c0.m0_2
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import e0.e2_2
 import e0.k3_2
 import e0.m1_2
 
-import i0.c2_2
-import i0.o1_2
 
 import java.util.ArrayList
 
-import w.b1_2
 import w.v0_2
-
-import w1.u_2
 
 import y0.k0_2
 import c1.*
 import e0.*
 import i0.*
-import t0.*
 
 fun CopyableTextField(
-    value: u_2,
-    onValueChange: (u_2) -> Unit,
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
     onCopyClick: () -> Unit,
     onDeleteClick: () -> Unit,
     onDeleteLongClick: () -> Unit,
-    modifier: t0.f_2?,
-    composer: i0.g_2,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int,
     defaultMask: Int
 ) {
@@ -40,7 +51,7 @@ fun CopyableTextField(
     // 4-6 (112), onCopyClick 7-9, onDeleteClick 10-12, onDeleteLongClick 13-15, modifier 16-18
     // (458752). Bit 0 is left for the caller.
     var dirty: Int = changed
-    val startedComposer: i0.g_2 = composer.u(-1180165799)
+    val startedComposer: Composer = composer.u(-1180165799)
     // A set defaultMask bit fills the slot with 6 without asking J. Otherwise J is asked only when
     // the caller left the slot at 0, giving 4 when it returns true and 2 otherwise.
     if (defaultMask and 1 != 0) {
@@ -68,7 +79,7 @@ fun CopyableTextField(
     } else if (changed and 57344 == 0) {
         dirty = dirty or (if (startedComposer.J(onDeleteLongClick)) 16384 else 8192)
     }
-    var resolvedModifier: t0.f_2? = modifier
+    var resolvedModifier: Modifier? = modifier
     if (defaultMask and 32 != 0) {
         dirty = dirty or 196608
     } else if (changed and 458752 == 0) {
@@ -79,32 +90,32 @@ fun CopyableTextField(
     // when y() also holds.
     if ((dirty and 374491) != 74898 || !startedComposer.y()) {
         if (defaultMask and 32 != 0) {
-            // With defaultMask bit 32 the caller's modifier is replaced by t0.f_2.a_2.w before
+            // With defaultMask bit 32 the caller's modifier is replaced by Modifier before
             // use.
-            resolvedModifier = t0.f_2.a_2.w
+            resolvedModifier = Modifier
         }
         val textColor: Long = startedComposer.H(e0.l_2.a_5).l()
         val copyableContentColor: Long = e.c_2.r(startedComposer.H(e0.l_2.a_5).l(), 1, startedComposer, 48)
         // The !! holds when the default was applied. A null modifier passed with bit 32 clear
         // throws here.
-        val shadowedModifier = v0.l_2.b(resolvedModifier!!, 24, startedComposer.H(e2_2.a_5).c, false, 4)
+        val shadowedModifier = resolvedModifier!!.shadow(24.dp, startedComposer.H(e2_2.a_5).c)
 
         // Box holding the text field and the overlaid icon buttons
         startedComposer.f(-1990474327)
-        val boxMeasurePolicy = w.f_2.d(t0.a_2.a_3.b, false, startedComposer, 0)
+        val boxMeasurePolicy = w.f_2.d(Alignment.TopStart, false, startedComposer, 0)
         startedComposer.f(1376089394)
-        val localDensity = p0_2.e_4
+        val localDensity = LocalDensity
         val density = startedComposer.H(localDensity)
-        val localLayoutDirection = p0_2.j_3
+        val localLayoutDirection = LocalLayoutDirection
         val layoutDirection = startedComposer.H(localLayoutDirection)
-        val localViewConfiguration = p0_2.n_3
+        val localViewConfiguration = LocalViewConfiguration
         val viewConfiguration = startedComposer.H(localViewConfiguration)
-        val nodeConstructor = l1.a_2.a_3.b_4
+        val nodeConstructor = ComposeUiNode.Constructor
         val boxContent = j1.p_2.a(shadowedModifier)
-        // When I() is not an i0.d_2, composition stops with a NullPointerException before any node
+        // When I() is not an Applier<*>, composition stops with a NullPointerException before any node
         // setup runs.
-        if (startedComposer.I() !is i0.d_2) {
-            (null as x.i_2?)!!.d()
+        if (startedComposer.I() !is Applier<*>) {
+            invalidApplier()
             throw NullPointerException()
         }
         startedComposer.x()
@@ -114,16 +125,16 @@ fun CopyableTextField(
             startedComposer.s()
         }
         startedComposer.E()
-        val setMeasurePolicy = l1.a_2.a_3.e_4
-        c2_2.a(startedComposer, boxMeasurePolicy, setMeasurePolicy)
-        val setDensity = l1.a_2.a_3.d_4
-        c2_2.a(startedComposer, density, setDensity)
-        val setLayoutDirection = l1.a_2.a_3.f
-        c2_2.a(startedComposer, layoutDirection, setLayoutDirection)
-        val setViewConfiguration = l1.a_2.a_3.g
-        c2_2.a(startedComposer, viewConfiguration, setViewConfiguration)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(startedComposer).set(boxMeasurePolicy, setMeasurePolicy)
+        val setDensity = ComposeUiNode.SetDensity
+        Updater<ComposeUiNode>(startedComposer).set(density, setDensity)
+        val setLayoutDirection = ComposeUiNode.SetLayoutDirection
+        Updater<ComposeUiNode>(startedComposer).set(layoutDirection, setLayoutDirection)
+        val setViewConfiguration = ComposeUiNode.SetViewConfiguration
+        Updater<ComposeUiNode>(startedComposer).set(viewConfiguration, setViewConfiguration)
         startedComposer.i()
-        boxContent(o1_2(startedComposer), startedComposer, 0)
+        boxContent(SkippableUpdater<ComposeUiNode>(startedComposer), startedComposer, 0)
         startedComposer.f(2058660585)
         startedComposer.f(-1253629305)
         val shape = startedComposer.H(e2_2.a_5).c
@@ -132,7 +143,7 @@ fun CopyableTextField(
         val textStyle =
             r1.s_2(
                 0L,
-                s.j_2.h(20),
+                20.sp,
                 null,
                 null,
                 null,
@@ -168,9 +179,9 @@ fun CopyableTextField(
                 2097083
             )
         // 13 is 0b1101, so only the second argument, false, is supplied.
-        val keyboardOptions = m0_2(0, false, 0, 0, 13)
-        val modifierCompanion: t0.f_2 = t0.f_2.a_2.w
-        val fieldModifier = r.j_2.a(b1_2.f(modifierCompanion, 0.0f, 1), null, null, 3)
+        val keyboardOptions = KeyboardOptions(autoCorrect = false)
+        val modifierCompanion: Modifier = Modifier
+        val fieldModifier = modifierCompanion.fillMaxWidth().animateContentSize()
         // Masks 0xe and 0x70 pass the value and onValueChange slots through unchanged, because the
         // callee takes them in the same first two positions. 0x30000000 puts 3 in the slot of the
         // tenth argument, spacerLambda. 196608 puts 3 in the slot of the sixteenth, the literal 3.
@@ -202,19 +213,18 @@ fun CopyableTextField(
         )
 
         // Row of icon buttons aligned to the top end of the box
-        val topEnd = t0.a_2.a_3.h
-        val alignModifier = w.e_2(topEnd, false, d1_2.x)
-        modifierCompanion.q(alignModifier)
-        val rowModifier = s.c_2.h(alignModifier, 6)
+        val topEnd = Alignment.TopEnd
+        val alignModifier = with(BoxScopeInstance) { Modifier.align(topEnd) }
+        val rowModifier = alignModifier.padding(6.dp)
         startedComposer.f(-1989997165)
-        val rowMeasurePolicy = v0_2.a(w.d_2.b, t0.a_2.a_3.i, startedComposer, 0)
+        val rowMeasurePolicy = v0_2.a(Arrangement.Start, Alignment.Top, startedComposer, 0)
         startedComposer.f(1376089394)
         val rowDensity = startedComposer.H(localDensity)
         val rowLayoutDirection = startedComposer.H(localLayoutDirection)
         val rowViewConfiguration = startedComposer.H(localViewConfiguration)
         val rowContent = j1.p_2.a(rowModifier)
-        if (startedComposer.I() !is i0.d_2) {
-            (null as x.i_2?)!!.d()
+        if (startedComposer.I() !is Applier<*>) {
+            invalidApplier()
             throw NullPointerException()
         }
         startedComposer.x()
@@ -224,12 +234,12 @@ fun CopyableTextField(
             startedComposer.s()
         }
         startedComposer.E()
-        c2_2.a(startedComposer, rowMeasurePolicy, setMeasurePolicy)
-        c2_2.a(startedComposer, rowDensity, setDensity)
-        c2_2.a(startedComposer, rowLayoutDirection, setLayoutDirection)
-        c2_2.a(startedComposer, rowViewConfiguration, setViewConfiguration)
+        Updater<ComposeUiNode>(startedComposer).set(rowMeasurePolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(startedComposer).set(rowDensity, setDensity)
+        Updater<ComposeUiNode>(startedComposer).set(rowLayoutDirection, setLayoutDirection)
+        Updater<ComposeUiNode>(startedComposer).set(rowViewConfiguration, setViewConfiguration)
         startedComposer.i()
-        rowContent(o1_2(startedComposer), startedComposer, 0)
+        rowContent(SkippableUpdater<ComposeUiNode>(startedComposer), startedComposer, 0)
         startedComposer.f(2058660585)
         startedComposer.f(-326682362)
 
@@ -505,7 +515,8 @@ fun CopyableTextField(
         val finalModifier = resolvedModifier
         // The restart passes changed or 1. Bit 0 lies inside the 374491 mask, so the skip test
         // never passes on that call and the body always re-runs.
-        endRestartGroup.a { nextComposer: i0.g_2, _: Int ->
+        endRestartGroup.updateScope {
+ nextComposer: Composer, _: Int ->
             CopyableTextField(value, onValueChange, onCopyClick, onDeleteClick, onDeleteLongClick, finalModifier, nextComposer, changed or 1, defaultMask)
         }
     }

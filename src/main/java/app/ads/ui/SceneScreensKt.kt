@@ -1,8 +1,41 @@
 package app.ads.ui
 
-import androidx.compose.ui.platform.d1_2
-import androidx.compose.ui.platform.p0_2
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
+import com.google.accompanist.insets.statusBarsHeight
+import stubs.color
 
 import app.build.BuildVariant
 import app.grid.Destination
@@ -11,37 +44,29 @@ import app.theme.titleFontFamily
 
 import e0.w3_2
 
-import i0.c2_2
-import i0.m1_2
-import i0.o1_2
-import i0.y0_2
 
 import java.util.ArrayList
 
-import w.b1_2
 import w.e1_2
-import w.w0_2
 
 import y0.k0_2
 import c1.*
 import e0.a
 import i0.*
-import r1.b_2
-import t0.*
 
 /**
  * Draws a bar with three slots, title centered and start and end at the sides, over a status bar
  * backdrop. Each slot lambda receives its own three-bit field of flags as its changed argument.
  */
 public fun TopBar(
-    title: (i0.g_2, Int) -> Unit,
-    start: (i0.g_2, Int) -> Unit,
-    end: (i0.g_2, Int) -> Unit,
-    composer: i0.g_2,
+    title: (Composer, Int) -> Unit,
+    start: (Composer, Int) -> Unit,
+    end: (Composer, Int) -> Unit,
+    composer: Composer,
     changed: Int
 ) {
     var dirty = changed
-    val group: i0.g_2 = composer.u(-1457610712)
+    val group: Composer = composer.u(-1457610712)
     // Each parameter owns a three-bit field of changed: title uses bits 1–3 (0xe), start bits 4–6
     // (0x70), end bits 7–9 (0x380). A zero field is filled from the J check. Title gets 4 or 2,
     // start 32 or 16, end 256 or 128.
@@ -59,18 +84,18 @@ public fun TopBar(
         group.e()
     } else {
         group.f(-1113030915)
-        val modifierCompanion = t0.f_2.a_2.w
-        val columnPolicy: j1.t_2 = w.n_2.a(w.d_2.c, t0.a_2.a_3.l, group, 0)
+        val modifierCompanion = Modifier
+        val columnPolicy: MeasurePolicy = w.n_2.a(Arrangement.Top, Alignment.Start, group, 0)
         group.f(1376089394)
-        val columnDensity = group.H(p0_2.e_4)
-        val columnDirection = group.H(p0_2.j_3)
-        val columnViewConfiguration = group.H(p0_2.n_3)
-        val nodeCompanion = l1.a_2.h
-        val columnFactory = l1.a_2.a_3.b_4
+        val columnDensity = group.H(LocalDensity)
+        val columnDirection = group.H(LocalLayoutDirection)
+        val columnViewConfiguration = group.H(LocalViewConfiguration)
+        val nodeCompanion = ComposeUiNode
+        val columnFactory = ComposeUiNode.Constructor
         val columnMaterialized = j1.p_2.a(modifierCompanion)
         // The node can only be emitted into a layout node applier
-        if (group.I() !is i0.d_2) {
-            (null as x.i_2?)!!.d()
+        if (group.I() !is Applier<*>) {
+            invalidApplier()
             throw NullPointerException()
         }
         group.x()
@@ -80,10 +105,10 @@ public fun TopBar(
             group.s()
         }
         r.r_2.a(group, group, "composer", nodeCompanion)
-        c2_2.a(group, columnPolicy, l1.a_2.a_3.e_4)
-        c2_2.a(group, columnDensity, l1.a_2.a_3.d_4)
-        c2_2.a(group, columnDirection, l1.a_2.a_3.f)
-        val columnSkippable = c0.o_2.a(group, columnViewConfiguration, l1.a_2.a_3.g, group, "composer", group)
+        Updater<ComposeUiNode>(group).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(group).set(columnDensity, ComposeUiNode.SetDensity)
+        Updater<ComposeUiNode>(group).set(columnDirection, ComposeUiNode.SetLayoutDirection)
+        val columnSkippable = c0.o_2.a(group, columnViewConfiguration, ComposeUiNode.SetViewConfiguration, group, "composer", group)
         columnMaterialized(columnSkippable, group, 0)
         group.f(2058660585)
         group.f(276693625)
@@ -106,36 +131,32 @@ public fun TopBar(
             group.C()
         }
         val additionalHeight = 0f
-        val statusBarModifier: t0.f_2 = e.k_2.c(
-            b1_2.f(t0.e_2.b(modifierCompanion, null, l4.m_2(additionalHeight), 1), 0f, 1),
-            background,
-            null,
-            2
-        )
+        val statusBarModifier: Modifier = modifierCompanion.statusBarsHeight(additionalHeight.dp).fillMaxWidth()
+            .background(background.color())
         // Status bar backdrop drawn above the rest of the screen
-        e1_2.a(statusBarModifier.q(t0.g_2(10f, d1_2.x)), group, 0)
+        e1_2.a(statusBarModifier.then(Modifier.zIndex(10f)), group, 0)
         // Bar content tests its own changedInner against mask 0x51 and value 0x10. It is skipped
         // only with bit 4 set and bits 0 and 6 clear, whatever flags holds.
-        val barContent: (w0_2, i0.g_2, Int) -> Unit = { _, inner, changedInner ->
+        val barContent: (RowScope, Composer, Int) -> Unit = { _, inner, changedInner ->
             if ((changedInner and 0x51 xor 0x10) == 0 && inner.y()) {
                 inner.e()
             } else {
-                val boxModifierCompanion = t0.f_2.a_2.w
-                val fillWidth: t0.f_2 = b1_2.f(boxModifierCompanion, 0f, 1)
+                val boxModifierCompanion = Modifier
+                val fillWidth: Modifier = boxModifierCompanion.fillMaxWidth()
                 inner.f(-1990474327)
-                val topStart: t0.a_2 = t0.a_2.a_3.b
-                val boxPolicy: j1.t_2 = w.f_2.d(topStart, false, inner, 0)
+                val topStart: Alignment = Alignment.TopStart
+                val boxPolicy: MeasurePolicy = w.f_2.d(topStart, false, inner, 0)
                 inner.f(1376089394)
-                val localDensity: y0_2<b2.b_2> = p0_2.e_4
+                val localDensity: CompositionLocal<Density> = LocalDensity
                 val boxDensity = inner.H(localDensity)
-                val localLayoutDirection: y0_2<b2.j_2> = p0_2.j_3
+                val localLayoutDirection: CompositionLocal<LayoutDirection> = LocalLayoutDirection
                 val boxDirection = inner.H(localLayoutDirection)
-                val localViewConfiguration: y0_2<y1_2> = p0_2.n_3
+                val localViewConfiguration: CompositionLocal<ViewConfiguration> = LocalViewConfiguration
                 val boxViewConfiguration = inner.H(localViewConfiguration)
-                val nodeFactory = l1.a_2.a_3.b_4
+                val nodeFactory = ComposeUiNode.Constructor
                 val boxMaterialized = j1.p_2.a(fillWidth)
-                if (inner.I() !is i0.d_2) {
-                    (null as x.i_2?)!!.d()
+                if (inner.I() !is Applier<*>) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 inner.x()
@@ -145,34 +166,32 @@ public fun TopBar(
                     inner.s()
                 }
                 inner.E()
-                val setPolicy = l1.a_2.a_3.e_4
-                c2_2.a(inner, boxPolicy, setPolicy)
-                val setDensity = l1.a_2.a_3.d_4
-                c2_2.a(inner, boxDensity, setDensity)
-                val setLayoutDirection = l1.a_2.a_3.f
-                c2_2.a(inner, boxDirection, setLayoutDirection)
-                val setViewConfiguration = l1.a_2.a_3.g
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(inner).set(boxPolicy, setPolicy)
+                val setDensity = ComposeUiNode.SetDensity
+                Updater<ComposeUiNode>(inner).set(boxDensity, setDensity)
+                val setLayoutDirection = ComposeUiNode.SetLayoutDirection
+                Updater<ComposeUiNode>(inner).set(boxDirection, setLayoutDirection)
+                val setViewConfiguration = ComposeUiNode.SetViewConfiguration
                 val boxSkippable = c0.o_2.a(inner, boxViewConfiguration, setViewConfiguration, inner, "composer", inner)
                 boxMaterialized(boxSkippable, inner, 0)
                 inner.f(2058660585)
                 inner.f(-1253629305)
 
                 // Title, centered
-                val center: t0.a_2 = t0.a_2.a_3.e
-                val noInspectorInfo: d1_2 = d1_2.x
-                val centerData = w.e_2(center, false, noInspectorInfo)
-                boxModifierCompanion.q(centerData)
+                val center: Alignment = Alignment.Center
+                val centerData = with(BoxScopeInstance) { Modifier.align(center) }
                 // Each child opens the same sequence: f(-1990474327), f(1376089394), x(), and then
                 // f(2058660585), f(-1253629305) after materializing.
                 inner.f(-1990474327)
-                val centerPolicy: j1.t_2 = w.f_2.d(topStart, false, inner, 0)
+                val centerPolicy: MeasurePolicy = w.f_2.d(topStart, false, inner, 0)
                 inner.f(1376089394)
                 val centerDensity = inner.H(localDensity)
                 val centerDirection = inner.H(localLayoutDirection)
                 val centerViewConfiguration = inner.H(localViewConfiguration)
                 val centerMaterialized = j1.p_2.a(centerData)
-                if (inner.I() !is i0.d_2) {
-                    (null as x.i_2?)!!.d()
+                if (inner.I() !is Applier<*>) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 inner.x()
@@ -182,12 +201,12 @@ public fun TopBar(
                     inner.s()
                 }
                 inner.E()
-                c2_2.a(inner, centerPolicy, setPolicy)
-                c2_2.a(inner, centerDensity, setDensity)
-                c2_2.a(inner, centerDirection, setLayoutDirection)
-                c2_2.a(inner, centerViewConfiguration, setViewConfiguration)
+                Updater<ComposeUiNode>(inner).set(centerPolicy, setPolicy)
+                Updater<ComposeUiNode>(inner).set(centerDensity, setDensity)
+                Updater<ComposeUiNode>(inner).set(centerDirection, setLayoutDirection)
+                Updater<ComposeUiNode>(inner).set(centerViewConfiguration, setViewConfiguration)
                 inner.i()
-                val centerSkippable = o1_2<l1.a_2>(inner)
+                val centerSkippable = SkippableUpdater<ComposeUiNode>(inner)
                 centerMaterialized(centerSkippable, inner, 0)
                 inner.f(2058660585)
                 inner.f(-1253629305)
@@ -203,18 +222,17 @@ public fun TopBar(
                 inner.C()
 
                 // Start slot
-                val centerStart: t0.a_2 = t0.a_2.a_3.d
-                val startData = w.e_2(centerStart, false, noInspectorInfo)
-                boxModifierCompanion.q(startData)
+                val centerStart: Alignment = Alignment.CenterStart
+                val startData = with(BoxScopeInstance) { Modifier.align(centerStart) }
                 inner.f(-1990474327)
-                val startPolicy: j1.t_2 = w.f_2.d(topStart, false, inner, 0)
+                val startPolicy: MeasurePolicy = w.f_2.d(topStart, false, inner, 0)
                 inner.f(1376089394)
                 val startDensity = inner.H(localDensity)
                 val startDirection = inner.H(localLayoutDirection)
                 val startViewConfiguration = inner.H(localViewConfiguration)
                 val startMaterialized = j1.p_2.a(startData)
-                if (inner.I() !is i0.d_2) {
-                    (null as x.i_2?)!!.d()
+                if (inner.I() !is Applier<*>) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 inner.x()
@@ -224,12 +242,12 @@ public fun TopBar(
                     inner.s()
                 }
                 inner.E()
-                c2_2.a(inner, startPolicy, setPolicy)
-                c2_2.a(inner, startDensity, setDensity)
-                c2_2.a(inner, startDirection, setLayoutDirection)
-                c2_2.a(inner, startViewConfiguration, setViewConfiguration)
+                Updater<ComposeUiNode>(inner).set(startPolicy, setPolicy)
+                Updater<ComposeUiNode>(inner).set(startDensity, setDensity)
+                Updater<ComposeUiNode>(inner).set(startDirection, setLayoutDirection)
+                Updater<ComposeUiNode>(inner).set(startViewConfiguration, setViewConfiguration)
                 inner.i()
-                val startSkippable = o1_2<l1.a_2>(inner)
+                val startSkippable = SkippableUpdater<ComposeUiNode>(inner)
                 startMaterialized(startSkippable, inner, 0)
                 inner.f(2058660585)
                 inner.f(-1253629305)
@@ -243,18 +261,17 @@ public fun TopBar(
                 inner.C()
 
                 // End slot
-                val centerEnd: t0.a_2 = t0.a_2.a_3.f
-                val endData = w.e_2(centerEnd, false, noInspectorInfo)
-                boxModifierCompanion.q(endData)
+                val centerEnd: Alignment = Alignment.CenterEnd
+                val endData = with(BoxScopeInstance) { Modifier.align(centerEnd) }
                 inner.f(-1990474327)
-                val endPolicy: j1.t_2 = w.f_2.d(topStart, false, inner, 0)
+                val endPolicy: MeasurePolicy = w.f_2.d(topStart, false, inner, 0)
                 inner.f(1376089394)
                 val endDensity = inner.H(localDensity)
                 val endDirection = inner.H(localLayoutDirection)
                 val endViewConfiguration = inner.H(localViewConfiguration)
                 val endMaterialized = j1.p_2.a(endData)
-                if (inner.I() !is i0.d_2) {
-                    (null as x.i_2?)!!.d()
+                if (inner.I() !is Applier<*>) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 inner.x()
@@ -264,12 +281,12 @@ public fun TopBar(
                     inner.s()
                 }
                 inner.E()
-                c2_2.a(inner, endPolicy, setPolicy)
-                c2_2.a(inner, endDensity, setDensity)
-                c2_2.a(inner, endDirection, setLayoutDirection)
-                c2_2.a(inner, endViewConfiguration, setViewConfiguration)
+                Updater<ComposeUiNode>(inner).set(endPolicy, setPolicy)
+                Updater<ComposeUiNode>(inner).set(endDensity, setDensity)
+                Updater<ComposeUiNode>(inner).set(endDirection, setLayoutDirection)
+                Updater<ComposeUiNode>(inner).set(endViewConfiguration, setViewConfiguration)
                 inner.i()
-                val endSkippable = o1_2<l1.a_2>(inner)
+                val endSkippable = SkippableUpdater<ComposeUiNode>(inner)
                 endMaterialized(endSkippable, inner, 0)
                 inner.f(2058660585)
                 inner.f(-1253629305)
@@ -298,7 +315,7 @@ public fun TopBar(
             e0.l_2.c(group.H(e0.l_2.a_5)),
             0L,
             elevation,
-            s.c_2.c(8, 0f, 2),
+            PaddingValues(horizontal = 8.dp),
             s.j_2.c(group, -819892999, true, barContent),
             group,
             221184,
@@ -308,9 +325,9 @@ public fun TopBar(
     }
     // Restarts pass changed or 1. Bit 0 then survives into flags, so (flags and 0x2db) can never
     // equal 0x92 and the restarted call always runs its body.
-    val updateScope: m1_2? = group.L()
+    val updateScope: ScopeUpdateScope? = group.L()
     if (updateScope != null) {
-        updateScope.a { next: i0.g_2, _: Int ->
+        updateScope.updateScope { next: Composer, _: Int ->
             TopBar(title, start, end, next, changed or 1)
         }
     }
@@ -323,10 +340,10 @@ public fun TopBar(
 public fun SceneAction(
     scene: Destination,
     onSceneChange: (Destination) -> Unit,
-    composer: i0.g_2,
+    composer: Composer,
     changed: Int
 ) {
-    val group: i0.g_2 = composer.u(-1271244741)
+    val group: Composer = composer.u(-1271244741)
     var dirty: Int
     if ((changed and 0xe) == 0) {
         dirty = (if (group.J(scene)) 4 else 2) or changed
@@ -341,7 +358,7 @@ public fun SceneAction(
     if ((dirty and 0x5b xor 0x12) == 0 && group.y()) {
         group.e()
     } else {
-        val actionContent: (Destination, i0.g_2, Int) -> Unit = { newScene, inner, changedInner ->
+        val actionContent: (Destination, Composer, Int) -> Unit = { newScene, inner, changedInner ->
             val innerDirty = if ((changedInner and 0xe) == 0) changedInner or (if (inner.J(newScene)) 4 else 2) else changedInner
             if ((innerDirty and 0x5b xor 0x12) == 0 && inner.y()) {
                 inner.e()
@@ -359,14 +376,14 @@ public fun SceneAction(
                             inner.C()
                         } else {
                             inner.f(1585311155)
-                            e1_2.a(b1_2.h(t0.f_2.a_2.w, actionIconSize), inner, 6)
+                            e1_2.a(Modifier.size(actionIconSize.dp), inner, 6)
                             inner.C()
                         }
                     } else {
                         inner.f(1585310940)
                         // Built on first use and kept in g0.f_2.a. Later calls find it non-null
                         // and skip building the paths.
-                        var icon: c1.c_2? = g0.f_2.a
+                        var icon: ImageVector? = g0.f_2.a
                         if (icon == null) {
                             // Mask 96 sets bits 5 and 6, matching the 0L and 0 placeholders.
                             val builder = c1.c_2.a_2("TwoTone.GridView", 24f, 24f, 24f, 24f, 0L, 0, 96)
@@ -478,10 +495,10 @@ public fun SceneAction(
                         inner.f(-3686930)
                         val invalid = inner.J(onSceneChange)
                         // A new lambda, passed to w(), is built only when J(onSceneChange) is true
-                        // or g() returns the sentinel i0.g_2.a_2.b. Otherwise the value from g()
+                        // or g() returns the sentinel Composer.Empty. Otherwise the value from g()
                         // is reused.
                         var onClick = inner.g()
-                        if (invalid || onClick == i0.g_2.a_2.b) {
+                        if (invalid || onClick == Composer.Empty) {
                             onClick = { onSceneChange(Destination.Grid) }
                             inner.w(onClick)
                         }
@@ -494,7 +511,7 @@ public fun SceneAction(
                     inner.f(1585310735)
                     // Cached the same way, in g0.h_2.a, but drawn with the path builder rather
                     // than a node list.
-                    var icon: c1.c_2? = g0.h_2.a
+                    var icon: ImageVector? = g0.h_2.a
                     if (icon == null) {
                         val builder = c1.c_2.a_2("TwoTone.ListAlt", 24f, 24f, 24f, 24f, 0L, 0, 96)
                         val black = y0.p_2.c
@@ -588,7 +605,7 @@ public fun SceneAction(
                     inner.f(-3686930)
                     val invalid = inner.J(onSceneChange)
                     var onClick = inner.g()
-                    if (invalid || onClick == i0.g_2.a_2.b) {
+                    if (invalid || onClick == Composer.Empty) {
                         onClick = { onSceneChange(Destination.List) }
                         inner.w(onClick)
                     }
@@ -603,9 +620,9 @@ public fun SceneAction(
         // lambda's field. The trailing 6 sets bits 1 and 2, matching the two nulls.
         r.p_2.a(scene, null, null, s.j_2.c(group, -819890420, true, actionContent), group, dirty and 0xe or 0xc00, 6)
     }
-    val updateScope: m1_2? = group.L()
+    val updateScope: ScopeUpdateScope? = group.L()
     if (updateScope != null) {
-        updateScope.a { next: i0.g_2, _: Int ->
+        updateScope.updateScope { next: Composer, _: Int ->
             SceneAction(scene, onSceneChange, next, changed or 1)
         }
     }
@@ -614,10 +631,10 @@ public fun SceneAction(
 public fun SceneNavigation(
     scene: Destination,
     onSceneChange: (Destination) -> Unit,
-    composer: i0.g_2,
+    composer: Composer,
     changed: Int
 ) {
-    val group: i0.g_2 = composer.u(-1393040761)
+    val group: Composer = composer.u(-1393040761)
     var dirty: Int
     if ((changed and 0xe) == 0) {
         dirty = (if (group.J(scene)) 4 else 2) or changed
@@ -632,17 +649,17 @@ public fun SceneNavigation(
     } else {
         // atRoot is true for Grid and List. Those scenes get a spacer sized actionIconSize in
         // place of the back button.
-        val navigationContent: (Boolean, i0.g_2, Int) -> Unit = { atRoot, inner, changedInner ->
+        val navigationContent: (Boolean, Composer, Int) -> Unit = { atRoot, inner, changedInner ->
             val innerDirty = if ((changedInner and 0xe) == 0) changedInner or (if (inner.c(atRoot)) 4 else 2) else changedInner
             if ((innerDirty and 0x5b xor 0x12) == 0 && inner.y()) {
                 inner.e()
             } else if (atRoot) {
                 inner.f(-128321320)
-                e1_2.a(b1_2.h(t0.f_2.a_2.w, actionIconSize), inner, 6)
+                e1_2.a(Modifier.size(actionIconSize.dp), inner, 6)
                 inner.C()
             } else {
                 inner.f(-128321028)
-                var icon: c1.c_2? = g0.b_2.a
+                var icon: ImageVector? = g0.b_2.a
                 if (icon == null) {
                     val builder = c1.c_2.a_2("TwoTone.ChevronLeft", 24f, 24f, 24f, 24f, 0L, 0, 96)
                     val black = y0.p_2.c
@@ -663,7 +680,7 @@ public fun SceneNavigation(
                 inner.f(-3686930)
                 val invalid = inner.J(onSceneChange)
                 var onClick = inner.g()
-                if (invalid || onClick == i0.g_2.a_2.b) {
+                if (invalid || onClick == Composer.Empty) {
                     // Back always goes to Destination.Grid, whichever non-root scene is shown.
                     onClick = { onSceneChange(Destination.Grid) }
                     inner.w(onClick)
@@ -685,16 +702,16 @@ public fun SceneNavigation(
             6
         )
     }
-    val updateScope: m1_2? = group.L()
+    val updateScope: ScopeUpdateScope? = group.L()
     if (updateScope != null) {
-        updateScope.a { next: i0.g_2, _: Int ->
+        updateScope.updateScope { next: Composer, _: Int ->
             SceneNavigation(scene, onSceneChange, next, changed or 1)
         }
     }
 }
 
-public fun SceneTitle(scene: Destination, composer: i0.g_2, changed: Int) {
-    val group: i0.g_2 = composer.u(-1500275288)
+public fun SceneTitle(scene: Destination, composer: Composer, changed: Int) {
+    val group: Composer = composer.u(-1500275288)
     val dirty: Int
     if ((changed and 0xe) == 0) {
         dirty = (if (group.J(scene)) 4 else 2) or changed
@@ -708,8 +725,8 @@ public fun SceneTitle(scene: Destination, composer: i0.g_2, changed: Int) {
     } else {
         // Shared by all three titles. It is made once per body run and captured by the content
         // lambda.
-        val titleModifier: t0.f_2 = b1_2.f(t0.f_2.a_2.w, 0f, 1)
-        val titleContent: (Destination, i0.g_2, Int) -> Unit = { newScene, inner, changedInner ->
+        val titleModifier: Modifier = Modifier.fillMaxWidth()
+        val titleContent: (Destination, Composer, Int) -> Unit = { newScene, inner, changedInner ->
             val innerDirty = if ((changedInner and 0xe) == 0) changedInner or (if (inner.J(newScene)) 4 else 2) else changedInner
             if ((innerDirty and 0x5b xor 0x12) == 0 && inner.y()) {
                 inner.e()
@@ -744,9 +761,9 @@ public fun SceneTitle(scene: Destination, composer: i0.g_2, changed: Int) {
         }
         r.p_2.a(scene, null, null, s.j_2.c(group, -819893711, true, titleContent), group, dirty and 0xe or 0xc00, 6)
     }
-    val updateScope: m1_2? = group.L()
+    val updateScope: ScopeUpdateScope? = group.L()
     if (updateScope != null) {
-        updateScope.a { next: i0.g_2, _: Int ->
+        updateScope.updateScope { next: Composer, _: Int ->
             SceneTitle(scene, next, changed or 1)
         }
     }
@@ -756,9 +773,9 @@ public fun SceneTitle(scene: Destination, composer: i0.g_2, changed: Int) {
  * Draws text in titleFontFamily at size 36. Only the exact string "Unimap" gets a build-variant
  * badge appended in a separate style.
  */
-public fun TitleText(text: String, modifier: t0.f_2?, composer: i0.g_2, changed: Int, defaults: Int) {
+public fun TitleText(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     var dirty = changed
-    val group: i0.g_2 = composer.u(223525886)
+    val group: Composer = composer.u(223525886)
     // defaults bit 0 stands for text and bit 1 for modifier. A set bit marks the field as 6 for
     // text, or 0x30 for modifier, without running J.
     if ((defaults and 1) != 0) {
@@ -767,7 +784,7 @@ public fun TitleText(text: String, modifier: t0.f_2?, composer: i0.g_2, changed:
         dirty = (if (group.J(text)) 4 else 2) or changed
     }
     val modifierDefault = defaults and 2
-    var usedModifier: t0.f_2?
+    var usedModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
         usedModifier = modifier
@@ -780,12 +797,12 @@ public fun TitleText(text: String, modifier: t0.f_2?, composer: i0.g_2, changed:
     if ((dirty and 0x5b xor 0x12) == 0 && group.y()) {
         group.e()
     } else {
-        // With defaults bit 1 set, the passed modifier is replaced by t0.f_2.a_2.w, even when it
+        // With defaults bit 1 set, the passed modifier is replaced by Modifier, even when it
         // is non-null.
         if (modifierDefault != 0) {
-            usedModifier = t0.f_2.a_2.w
+            usedModifier = Modifier
         }
-        val annotated: r1.a_2
+        val annotated: AnnotatedString
         if (text == "Unimap") {
             // The app title carries a badge naming the build variant
             val buildType: String = BuildVariant.CURRENT
@@ -804,46 +821,46 @@ public fun TitleText(text: String, modifier: t0.f_2?, composer: i0.g_2, changed:
                 // character rather than none.
                 badge = " "
             }
-            val badgedText = e.h_2.a(text, badge)
-            val badgeSize = s.j_2.h(14)
+            val badgedText = text + badge
+            val badgeSize = 14.sp
             val badgeColor: Long
             if (buildType == debugType || buildType == BuildVariant.INTERNAL) {
                 badgeColor = y0.p_2.d
             } else {
-                badgeColor = o.a_2.b(4294953984L)
+                badgeColor = Color(4294953984L).value.toLong()
             }
-            val badgeFont: v1.d_2 = badgeFontFamily
-            val badgeSpacing = s.j_2.g(0.05)
-            val badgeShift = a2.a_2(0.5f)
+            val badgeFont: FontFamily = badgeFontFamily
+            val badgeSpacing = 0.05.em
+            val badgeShift = BaselineShift(0.5f)
             // Mask 15964 (0x3E5C) sets bits 2–4, 6 and 9–13, the positions passed null or 0L.
             // Color, size, font, spacing and shift are the only values given.
             val badgeStyle = r1.n_2(badgeColor, badgeSize, null, null, null, badgeFont, null, badgeSpacing, badgeShift,
                 null, null, 0L, null, null, 15964)
             // The span runs from text.length to text.length + badge.length, which is 6 until 11
-            // for "Unimap" and "debug". It lines up with the badge only if e.h_2.a puts badge
-            // directly after text.
+            // for "Unimap" and "debug". It lines up with the badge because badge directly
+            // follows text.
             val badgeStart = text.length
             val badgeEnd = badge.length + text.length
-            val spans = s.q_2.m(r1.a_2.b_2(badgeStyle, badgeStart, badgeEnd, ""))
-            annotated = r1.a_2(badgedText, spans, null, 4)
+            val spans = listOf(AnnotatedString.Range(badgeStyle, badgeStart, badgeEnd, ""))
+            annotated = AnnotatedString(badgedText, spans)
         } else {
-            annotated = r1.a_2(text, null, null, 6)
+            annotated = AnnotatedString(text)
         }
-        val titleFont: v1.d_2 = titleFontFamily
-        val titleSize = s.j_2.h(36)
+        val titleFont: FontFamily = titleFontFamily
+        val titleSize = 36.sp
         // dirty and 0x70 forwards modifier's field to the same position. 0x180c00 writes 6 into
         // the fields of size (bits 10–12) and font (bits 19–21). Mask 130480 (0x1FDB0) covers
         // every null, 0L, 0 and false placeholder, leaving text, modifier, color, size, font and
-        // a2.c_2(3) as given.
-        w3_2.b(annotated, usedModifier, group.H(e0.p_2.a_5).a, titleSize, null, null, titleFont, 0L, null, a2.c_2(3), 0L, 0,
+        // TextAlign.Center as given.
+        w3_2.b(annotated, usedModifier, group.H(e0.p_2.a_5).a, titleSize, null, null, titleFont, 0L, null, TextAlign.Center, 0L, 0,
             false, 0, null, null, null, group, dirty and 0x70 or 0x180c00, 0, 130480)
     }
-    val updateScope: m1_2? = group.L()
+    val updateScope: ScopeUpdateScope? = group.L()
     if (updateScope != null) {
         // Captures the modifier after replacement. The restart still passes defaults, so with bit
         // 1 set it is replaced again anyway.
         val restartModifier = usedModifier
-        updateScope.a { next: i0.g_2, _: Int ->
+        updateScope.updateScope { next: Composer, _: Int ->
             TitleText(text, restartModifier, next, changed or 1, defaults)
         }
     }

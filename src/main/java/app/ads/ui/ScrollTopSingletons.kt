@@ -5,6 +5,7 @@ import e0.d1_2
 import java.util.ArrayList
 
 import y0.k0_2
+import androidx.compose.runtime.Composer
 import c1.*
 import i0.*
 
@@ -14,7 +15,7 @@ import i0.*
 object ScrollTopSingletons {
 
     @JvmField
-    var scrollTopLambda: (i0.g_2, Int) -> Unit = s.j_2.d(-985533738, false, fun(composer: i0.g_2, changed: Int) {
+    var scrollTopLambda: (Composer, Int) -> Unit = s.j_2.d(-985533738, false, fun(composer: Composer, changed: Int) {
         // The body is skipped only when the flags masked with 11 equal exactly 2 and y() holds.
         if (((changed and 11) xor 2) == 0 && composer.y()) {
             composer.e()
@@ -44,5 +45,5 @@ object ScrollTopSingletons {
             // arguments at their defaults.
             d1_2.b(arrowIcon, "Scroll to Top", null, 0L, composer, 48, 12)
         }
-    }) as (i0.g_2, Int) -> Unit
+    }) as (Composer, Int) -> Unit
 }

@@ -1,21 +1,24 @@
 package app.category.ui
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import i0.*
-import t0.*
 
 object CategoryComposables {
     /**
-     * Same content as spacerItem: both render w.e1_2.a over w.b1_2.g(..., 12f) with flags 6.
+     * Same content as spacerItem: both render w.e1_2.a over Modifier.height(12.dp) with flags 6.
      */
     val dividerItem = s.j_2.d(
         -985532853,
         false,
-        { scope: x.g_2, g: i0.g_2, i: Int ->
+        { scope: LazyItemScope, g: Composer, i: Int ->
             if ((i and 0x51 xor 0x10) != 0 || !g.y()) {
                 w.e1_2.a(
-                    w.b1_2.g(
-                        t0.f_2.a_2.w,
-                        12f
+                    Modifier.height(
+                        12.dp
                     ),
                     g,
                     6
@@ -26,17 +29,16 @@ object CategoryComposables {
                 g.e()
             }
         }
-    ) as (x.g_2, i0.g_2, Int) -> Unit
+    ) as (LazyItemScope, Composer, Int) -> Unit
 
     val spacerItem = s.j_2.d(
         -985532645,
         false,
-        { scope: x.g_2, g: i0.g_2, i: Int ->
+        { scope: LazyItemScope, g: Composer, i: Int ->
             if ((i and 0x51 xor 0x10) != 0 || !g.y()) {
                 w.e1_2.a(
-                    w.b1_2.g(
-                        t0.f_2.a_2.w,
-                        12f
+                    Modifier.height(
+                        12.dp
                     ),
                     g,
                     6
@@ -45,20 +47,19 @@ object CategoryComposables {
                 g.e()
             }
         }
-    ) as (x.g_2, i0.g_2, Int) -> Unit
+    ) as (LazyItemScope, Composer, Int) -> Unit
 
     val titleItem = s.j_2.d(
         -985532899,
         false,
-        { scope: x.g_2, g: i0.g_2, i: Int ->
+        { scope: LazyItemScope, g: Composer, i: Int ->
             if ((i and 0x51 xor 0x10) != 0 || !g.y()) {
-                // Uses 178f instead of 12f and wraps it with ThemedPaddingModifier through
+                // Uses 178.dp instead of 12.dp and wraps it with ThemedPaddingModifier through
                 // t0.e_2.b.
                 w.e1_2.a(
                     t0.e_2.b(
-                        w.b1_2.g(
-                            t0.f_2.a_2.w,
-                            178f
+                        Modifier.height(
+                            178.dp
                         ), null, ThemedPaddingModifier, 1
                     ), g,
                     0
@@ -67,5 +68,5 @@ object CategoryComposables {
                 g.e()
             }
         }
-    ) as (x.g_2, i0.g_2, Int) -> Unit
+    ) as (LazyItemScope, Composer, Int) -> Unit
 }

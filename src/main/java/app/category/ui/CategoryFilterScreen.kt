@@ -1,16 +1,19 @@
 package app.category.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composer
 import model.Category
 import model.IndexedCategory
 import i0.*
 
 object CategoryFilterScreen {
     fun showFilteredCategories(
-        state: x.i0_2,
+        state: LazyListState,
         categories: List<Category>,
         filter: String,
-        item: (Category, Int, i0.g_2, Int) -> Unit,
-        g: i0.g_2,
+        item: (Category, Int, Composer, Int) -> Unit,
+        g: Composer,
         flags: Int
     ) {
         val composer = g.u(-1914836603)
@@ -36,13 +39,14 @@ object CategoryFilterScreen {
                 filtered.size,
                 null,
                 s.j_2.d(-985538420, true, CategoryHeaderItemLambda(filtered, item, flags))
-                    as (x.g_2, Int, i0.g_2, Int) -> Unit
+                    as (LazyItemScope, Int, Composer, Int) -> Unit
             )
             // Added after the entries, so it appears even when no category matches.
             x.d0_2.a_2.a(scope, null, HeaderComposables.headerItem, 1, null)
         }, composer, flags shl 3 and 0x70, 125)
 
-        composer.L()?.a { composer2: i0.g_2, _: Int ->
+        composer.L()?.updateScope {
+ composer2: Composer, _: Int ->
             showFilteredCategories(state, categories, filter, item, composer2, flags or 1)
         }
     }

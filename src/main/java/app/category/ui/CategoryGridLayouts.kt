@@ -1,18 +1,35 @@
 package app.category.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.unit.dp
 import model.Category
 import i0.*
 import model.items
-import t0.*
 
 object CategoryGridLayouts {
     fun renderCategoryGroups(
-        state: x.i0_2,
+        state: LazyListState,
         categories: List<Category>,
         gridColumns: Int,
-        item: (w.w0_2, Int, i0.g_2, Int) -> Unit,
-        header: (String, Int, i0.g_2, Int) -> Unit,
-        g: i0.g_2,
+        item: (RowScope, Int, Composer, Int) -> Unit,
+        header: (String, Int, Composer, Int) -> Unit,
+        g: Composer,
         flags: Int
     ) {
         val composer = g.u(-1919195887)
@@ -22,7 +39,7 @@ object CategoryGridLayouts {
         val invalid = composer.J(categories) or composer.j(gridColumns)
         var remembered = composer.g()
         // Built when no value is stored yet, and again when categories or gridColumns change.
-        if (invalid || remembered == i0.g_2.a_2.b) {
+        if (invalid || remembered == Composer.Empty) {
             remembered = buildList<List<List<Int>>> {
                 for (category in categories) {
                     // Only first and last of items matter: first 3, last 9, gridColumns 4 gives
@@ -44,7 +61,7 @@ object CategoryGridLayouts {
                 scope.b(
                     groupIndex,
                     s.j_2.d(-985532606, true, StickyHeaderLambda(header, categories, groupIndex, flags))
-                        as (x.g_2, i0.g_2, Int) -> Unit
+                        as (LazyItemScope, Composer, Int) -> Unit
                 )
 
                 x.d0_2.a_2.a(scope, null, CategoryComposables.spacerItem, 1, null)
@@ -53,7 +70,7 @@ object CategoryGridLayouts {
                     gridRows.size,
                     null,
                     s.j_2.d(-985538420, true, CategoryRowItemLambda(gridRows, gridColumns, item, flags))
-                        as (x.g_2, Int, i0.g_2, Int) -> Unit
+                        as (LazyItemScope, Int, Composer, Int) -> Unit
                 )
 
                 x.d0_2.a_2.a(scope, null, CategoryComposables.dividerItem, 1, null)
@@ -64,7 +81,8 @@ object CategoryGridLayouts {
             x.d0_2.a_2.a(scope, null, CategoryComposables.titleItem, 1, null)
         }, composer, flags shl 3 and 0x70, 125)
 
-        composer.L()?.a { composer2: i0.g_2, _: Int ->
+        composer.L()?.updateScope {
+ composer2: Composer, _: Int ->
             renderCategoryGroups(state, categories, gridColumns, item, header, composer2, flags or 1)
         }
     }
@@ -72,23 +90,23 @@ object CategoryGridLayouts {
     fun renderGridRow(
         row: List<Int>,
         columns: Int,
-        item: (w.w0_2, Int, i0.g_2, Int) -> Unit,
-        g: i0.g_2,
+        item: (RowScope, Int, Composer, Int) -> Unit,
+        g: Composer,
         i: Int
     ) {
         val composer = g.u(679587760)
-        val modifier = s.c_2.i(t0.f_2.a_2.w, 12f, 0f)
+        val modifier = Modifier.padding(12.dp, 0.dp)
         composer.f(-1989997165)
-        val measurePolicy = w.v0_2.a(w.d_2.b, t0.a_2.a_3.i, composer, 0)
+        val measurePolicy = w.v0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
         composer.f(1376089394)
-        val density = composer.H(androidx.compose.ui.platform.p0_2.e_4)
-        val layoutDirection = composer.H(androidx.compose.ui.platform.p0_2.j_3)
-        val viewConfiguration = composer.H(androidx.compose.ui.platform.p0_2.n_3)
+        val density = composer.H(LocalDensity)
+        val layoutDirection = composer.H(LocalLayoutDirection)
+        val viewConfiguration = composer.H(LocalViewConfiguration)
 
-        val factory = l1.a_2.a_3.b_4
+        val factory = ComposeUiNode.Constructor
         val materializer = j1.p_2.a(modifier)
-        if (composer.I() !is i0.d_2) {
-            x.i_2.d()
+        if (composer.I() !is Applier<*>) {
+            invalidApplier()
             throw NullPointerException()
         }
         composer.x()
@@ -98,15 +116,15 @@ object CategoryGridLayouts {
             composer.s()
         }
         composer.E()
-        i0.c2_2.a(composer, measurePolicy, l1.a_2.a_3.e_4)
-        i0.c2_2.a(composer, density, l1.a_2.a_3.d_4)
-        i0.c2_2.a(composer, layoutDirection, l1.a_2.a_3.f)
-        i0.c2_2.a(composer, viewConfiguration, l1.a_2.a_3.g)
+        Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(density, ComposeUiNode.SetDensity)
+        Updater<ComposeUiNode>(composer).set(layoutDirection, ComposeUiNode.SetLayoutDirection)
+        Updater<ComposeUiNode>(composer).set(viewConfiguration, ComposeUiNode.SetViewConfiguration)
         composer.i()
-        materializer(i0.o1_2<l1.a_2>(composer), composer, 0)
+        materializer(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
         composer.f(2058660585)
         composer.f(-326682362)
-        val rowScope = w.x0_2.a
+        val rowScope = RowScopeInstance
         // Always exactly columns cells: row [7,8,9] with columns 4 gives three items and one
         // weighted spacer; values past columns are dropped.
         repeat(columns) { index ->
@@ -115,10 +133,8 @@ object CategoryGridLayouts {
             if (value == -1) {
                 composer.f(-1770852735)
                 w.e1_2.a(
-                    w.w0_2.a_2.a(
-                        rowScope,
-                        t0.f_2.a_2.w, 1.0f, false, 2, null
-                    ), composer,
+                    with(rowScope) { Modifier.weight(1.0f) },
+                    composer,
                     0
                 )
                 composer.C()
@@ -134,7 +150,8 @@ object CategoryGridLayouts {
         composer.C()
         composer.C()
 
-        composer.L()?.a { composer2: i0.g_2, _: Int ->
+        composer.L()?.updateScope {
+ composer2: Composer, _: Int ->
             renderGridRow(row, columns, item, composer2, i or 1)
         }
     }

@@ -1,5 +1,7 @@
 package app.category.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import model.Category
 import model.IndexedCategory
 import i0.*
@@ -9,10 +11,10 @@ import i0.*
  */
 class CategoryHeaderItemLambda(
     val categories: List<IndexedCategory>,
-    val itemContent: (Category, Int, i0.g_2, Int) -> Unit,
+    val itemContent: (Category, Int, Composer, Int) -> Unit,
     val flags: Int
-) : (x.g_2, Int, i0.g_2, Int) -> Unit {
-    override fun invoke(scope: x.g_2, index: Int, g: i0.g_2, changed: Int) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, g: Composer, changed: Int) {
         // Caller-supplied bits for scope and index are kept; otherwise they are derived from g.J
         // and g.j.
         var dirty = if ((changed and 0xe) == 0) (if (g.J(scope)) 4 else 2) or changed else changed

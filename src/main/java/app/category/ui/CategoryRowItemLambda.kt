@@ -1,5 +1,8 @@
 package app.category.ui
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import i0.*
 
 /**
@@ -8,11 +11,11 @@ import i0.*
 class CategoryRowItemLambda(
     val items: List<List<Int>>,
     val columns: Int,
-    val itemContent: (w.w0_2, Int, i0.g_2, Int) -> Unit,
+    val itemContent: (RowScope, Int, Composer, Int) -> Unit,
     val flags: Int
-) : (x.g_2, Int, i0.g_2, Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
 
-    override fun invoke(scope: x.g_2, index: Int, g: i0.g_2, changed: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, g: Composer, changed: Int) {
         // Bits 0xe and 0x70 come from g.J(scope) and g.j(index) only when the caller left them
         // zero.
         var dirty = if ((changed and 0xe) == 0) (if (g.J(scope)) 4 else 2) or changed else changed

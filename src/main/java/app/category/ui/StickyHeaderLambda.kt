@@ -1,5 +1,7 @@
 package app.category.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import model.Category
 import i0.*
 
@@ -7,12 +9,12 @@ import i0.*
  * Sticky header content showing the name of the category at [index].
  */
 class StickyHeaderLambda(
-    val header: (String, Int, i0.g_2, Int) -> Unit,
+    val header: (String, Int, Composer, Int) -> Unit,
     val categories: List<Category>,
     val index: Int,
     val flags: Int
-) : (x.g_2, i0.g_2, Int) -> Unit {
-    override fun invoke(scope: x.g_2, g: i0.g_2, changed: Int) {
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, g: Composer, changed: Int) {
         if ((changed and 0x51 xor 0x10) == 0 && g.y()) {
             g.e()
         } else {

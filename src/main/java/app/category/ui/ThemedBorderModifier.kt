@@ -1,35 +1,40 @@
 package app.category.ui
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.google.accompanist.insets.LocalWindowInsets
+import com.google.accompanist.insets.WindowInsets
+import com.google.accompanist.insets.derivedWindowInsetsTypeOf
 import i0.*
-import l4.*
 
-object ThemedBorderModifier : (t0.f_2, i0.g_2, Int) -> t0.f_2 {
-    override fun invoke(modifier: t0.f_2, g: i0.g_2, i: Int): t0.f_2 {
-        // Same steps and group keys as ThemedPaddingModifier; only the variable name differs.
+object ThemedBorderModifier : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, g: Composer, i: Int): Modifier {
+        // Same steps and group keys as ThemedPaddingModifier.
         g.f(-1141332164)
-        val themeColors = l4.s_2.a_5
-        val topColor = g.H(themeColors).c()
-        val bottomColor = g.H(themeColors).b()
+        val windowInsets = LocalWindowInsets
+        val ime = g.H(windowInsets).ime
+        val navigationBars = g.H(windowInsets).navigationBars
 
         // Remembered value, recomputed when either input changes
         g.f(-3686552)
         // Non-short-circuit or keeps both g.J calls running on every pass.
-        val changed = g.J(topColor) or g.J(bottomColor)
-        var gradientBrush = g.g()
+        val changed = g.J(ime) or g.J(navigationBars)
+        var insetsType = g.g()
         if (!changed) {
-            if (gradientBrush == i0.g_2.a_2.b) {
-                gradientBrush = e.c_2.A(topColor, bottomColor)
-                g.w(gradientBrush)
+            if (insetsType == Composer.Empty) {
+                insetsType = derivedWindowInsetsTypeOf(ime, navigationBars)
+                g.w(insetsType)
             }
         } else {
-            gradientBrush = e.c_2.A(topColor, bottomColor)
-            g.w(gradientBrush)
+            insetsType = derivedWindowInsetsTypeOf(ime, navigationBars)
+            g.w(insetsType)
         }
         g.C()
 
-        val padded = s.c_2.g(
-            modifier, e.a_2.r(
-                gradientBrush as l4.q_2.b_2, true, false,
+        val padded = modifier.padding(
+            e.a_2.r(
+                insetsType as WindowInsets.Type, true, false,
                 true, true, 0.0f,
                 0.0f, 0.0f, 0.0f, g, 27696, 484
             )
