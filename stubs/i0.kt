@@ -3,25 +3,18 @@
 
 package i0
 
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.ScopeUpdateScope
 
 // Stand-in for the generated names of the Composer's members: each hands on to the real runtime.
 // The composer itself is the runtime's Composer (the same object flows between compiled-form code
 // and the library), so its short member names are extension functions.
-fun Composer.u(key: Int): Composer = startRestartGroup(key)
 fun Composer.y(): Boolean = skipping
 fun Composer.e() = skipToGroupEnd()
 fun Composer.f(key: Int) = startReplaceableGroup(key)
 fun Composer.C() = endReplaceableGroup()
-fun Composer.g(): Any? = rememberedValue()
-fun Composer.w(value: Any?) = updateRememberedValue(value)
-fun Composer.L(): ScopeUpdateScope? = endRestartGroup()
 fun <T> Composer.H(key: CompositionLocal<T>): T = consume(key)
-fun Composer.I(): Applier<*> = applier
 fun Composer.x() = startReusableNode()
 fun Composer.p(): Boolean = inserting
 fun <T> Composer.o(factory: () -> T) = createNode(factory)

@@ -51,7 +51,7 @@ fun CopyableTextField(
     // 4-6 (112), onCopyClick 7-9, onDeleteClick 10-12, onDeleteLongClick 13-15, modifier 16-18
     // (458752). Bit 0 is left for the caller.
     var dirty: Int = changed
-    val startedComposer: Composer = composer.u(-1180165799)
+    val startedComposer: Composer = composer.startRestartGroup(-1180165799)
     // A set defaultMask bit fills the slot with 6 without asking J. Otherwise J is asked only when
     // the caller left the slot at 0, giving 4 when it returns true and 2 otherwise.
     if (defaultMask and 1 != 0) {
@@ -112,9 +112,9 @@ fun CopyableTextField(
         val viewConfiguration = startedComposer.H(localViewConfiguration)
         val nodeConstructor = ComposeUiNode.Constructor
         val boxContent = j1.p_2.a(shadowedModifier)
-        // When I() is not an Applier<*>, composition stops with a NullPointerException before any node
-        // setup runs.
-        if (startedComposer.I() !is Applier<*>) {
+        // When the applier is not an Applier<*>, composition stops with invalidApplier()'s error
+        // before any node setup runs.
+        if (startedComposer.applier !is Applier<*>) {
             invalidApplier()
             throw NullPointerException()
         }
@@ -223,7 +223,7 @@ fun CopyableTextField(
         val rowLayoutDirection = startedComposer.H(localLayoutDirection)
         val rowViewConfiguration = startedComposer.H(localViewConfiguration)
         val rowContent = j1.p_2.a(rowModifier)
-        if (startedComposer.I() !is Applier<*>) {
+        if (startedComposer.applier !is Applier<*>) {
             invalidApplier()
             throw NullPointerException()
         }
@@ -510,7 +510,7 @@ fun CopyableTextField(
     } else {
         startedComposer.e()
     }
-    val endRestartGroup = startedComposer.L()
+    val endRestartGroup = startedComposer.endRestartGroup()
     if (endRestartGroup != null) {
         val finalModifier = resolvedModifier
         // The restart passes changed or 1. Bit 0 lies inside the 374491 mask, so the skip test

@@ -66,7 +66,7 @@ public fun TopBar(
     changed: Int
 ) {
     var dirty = changed
-    val group: Composer = composer.u(-1457610712)
+    val group: Composer = composer.startRestartGroup(-1457610712)
     // Each parameter owns a three-bit field of changed: title uses bits 1–3 (0xe), start bits 4–6
     // (0x70), end bits 7–9 (0x380). A zero field is filled from the J check. Title gets 4 or 2,
     // start 32 or 16, end 256 or 128.
@@ -94,7 +94,7 @@ public fun TopBar(
         val columnFactory = ComposeUiNode.Constructor
         val columnMaterialized = j1.p_2.a(modifierCompanion)
         // The node can only be emitted into a layout node applier
-        if (group.I() !is Applier<*>) {
+        if (group.applier !is Applier<*>) {
             invalidApplier()
             throw NullPointerException()
         }
@@ -155,7 +155,7 @@ public fun TopBar(
                 val boxViewConfiguration = inner.H(localViewConfiguration)
                 val nodeFactory = ComposeUiNode.Constructor
                 val boxMaterialized = j1.p_2.a(fillWidth)
-                if (inner.I() !is Applier<*>) {
+                if (inner.applier !is Applier<*>) {
                     invalidApplier()
                     throw NullPointerException()
                 }
@@ -190,7 +190,7 @@ public fun TopBar(
                 val centerDirection = inner.H(localLayoutDirection)
                 val centerViewConfiguration = inner.H(localViewConfiguration)
                 val centerMaterialized = j1.p_2.a(centerData)
-                if (inner.I() !is Applier<*>) {
+                if (inner.applier !is Applier<*>) {
                     invalidApplier()
                     throw NullPointerException()
                 }
@@ -231,7 +231,7 @@ public fun TopBar(
                 val startDirection = inner.H(localLayoutDirection)
                 val startViewConfiguration = inner.H(localViewConfiguration)
                 val startMaterialized = j1.p_2.a(startData)
-                if (inner.I() !is Applier<*>) {
+                if (inner.applier !is Applier<*>) {
                     invalidApplier()
                     throw NullPointerException()
                 }
@@ -270,7 +270,7 @@ public fun TopBar(
                 val endDirection = inner.H(localLayoutDirection)
                 val endViewConfiguration = inner.H(localViewConfiguration)
                 val endMaterialized = j1.p_2.a(endData)
-                if (inner.I() !is Applier<*>) {
+                if (inner.applier !is Applier<*>) {
                     invalidApplier()
                     throw NullPointerException()
                 }
@@ -325,7 +325,7 @@ public fun TopBar(
     }
     // Restarts pass changed or 1. Bit 0 then survives into flags, so (flags and 0x2db) can never
     // equal 0x92 and the restarted call always runs its body.
-    val updateScope: ScopeUpdateScope? = group.L()
+    val updateScope: ScopeUpdateScope? = group.endRestartGroup()
     if (updateScope != null) {
         updateScope.updateScope { next: Composer, _: Int ->
             TopBar(title, start, end, next, changed or 1)
@@ -343,7 +343,7 @@ public fun SceneAction(
     composer: Composer,
     changed: Int
 ) {
-    val group: Composer = composer.u(-1271244741)
+    val group: Composer = composer.startRestartGroup(-1271244741)
     var dirty: Int
     if ((changed and 0xe) == 0) {
         dirty = (if (group.J(scene)) 4 else 2) or changed
@@ -494,13 +494,13 @@ public fun SceneAction(
                         }
                         inner.f(-3686930)
                         val invalid = inner.J(onSceneChange)
-                        // A new lambda, passed to w(), is built only when J(onSceneChange) is true
-                        // or g() returns the sentinel Composer.Empty. Otherwise the value from g()
-                        // is reused.
-                        var onClick = inner.g()
+                        // A new lambda, passed to updateRememberedValue(), is built only when
+                        // J(onSceneChange) is true or rememberedValue() returns the sentinel
+                        // Composer.Empty. Otherwise the remembered value is reused.
+                        var onClick = inner.rememberedValue()
                         if (invalid || onClick == Composer.Empty) {
                             onClick = { onSceneChange(Destination.Grid) }
-                            inner.w(onClick)
+                            inner.updateRememberedValue(onClick)
                         }
                         inner.C()
                         @Suppress("UNCHECKED_CAST")
@@ -604,10 +604,10 @@ public fun SceneAction(
                     }
                     inner.f(-3686930)
                     val invalid = inner.J(onSceneChange)
-                    var onClick = inner.g()
+                    var onClick = inner.rememberedValue()
                     if (invalid || onClick == Composer.Empty) {
                         onClick = { onSceneChange(Destination.List) }
-                        inner.w(onClick)
+                        inner.updateRememberedValue(onClick)
                     }
                     inner.C()
                     @Suppress("UNCHECKED_CAST")
@@ -620,7 +620,7 @@ public fun SceneAction(
         // lambda's field. The trailing 6 sets bits 1 and 2, matching the two nulls.
         r.p_2.a(scene, null, null, s.j_2.c(group, -819890420, true, actionContent), group, dirty and 0xe or 0xc00, 6)
     }
-    val updateScope: ScopeUpdateScope? = group.L()
+    val updateScope: ScopeUpdateScope? = group.endRestartGroup()
     if (updateScope != null) {
         updateScope.updateScope { next: Composer, _: Int ->
             SceneAction(scene, onSceneChange, next, changed or 1)
@@ -634,7 +634,7 @@ public fun SceneNavigation(
     composer: Composer,
     changed: Int
 ) {
-    val group: Composer = composer.u(-1393040761)
+    val group: Composer = composer.startRestartGroup(-1393040761)
     var dirty: Int
     if ((changed and 0xe) == 0) {
         dirty = (if (group.J(scene)) 4 else 2) or changed
@@ -679,11 +679,11 @@ public fun SceneNavigation(
                 }
                 inner.f(-3686930)
                 val invalid = inner.J(onSceneChange)
-                var onClick = inner.g()
+                var onClick = inner.rememberedValue()
                 if (invalid || onClick == Composer.Empty) {
                     // Back always goes to Destination.Grid, whichever non-root scene is shown.
                     onClick = { onSceneChange(Destination.Grid) }
-                    inner.w(onClick)
+                    inner.updateRememberedValue(onClick)
                 }
                 inner.C()
                 @Suppress("UNCHECKED_CAST")
@@ -702,7 +702,7 @@ public fun SceneNavigation(
             6
         )
     }
-    val updateScope: ScopeUpdateScope? = group.L()
+    val updateScope: ScopeUpdateScope? = group.endRestartGroup()
     if (updateScope != null) {
         updateScope.updateScope { next: Composer, _: Int ->
             SceneNavigation(scene, onSceneChange, next, changed or 1)
@@ -711,7 +711,7 @@ public fun SceneNavigation(
 }
 
 public fun SceneTitle(scene: Destination, composer: Composer, changed: Int) {
-    val group: Composer = composer.u(-1500275288)
+    val group: Composer = composer.startRestartGroup(-1500275288)
     val dirty: Int
     if ((changed and 0xe) == 0) {
         dirty = (if (group.J(scene)) 4 else 2) or changed
@@ -761,7 +761,7 @@ public fun SceneTitle(scene: Destination, composer: Composer, changed: Int) {
         }
         r.p_2.a(scene, null, null, s.j_2.c(group, -819893711, true, titleContent), group, dirty and 0xe or 0xc00, 6)
     }
-    val updateScope: ScopeUpdateScope? = group.L()
+    val updateScope: ScopeUpdateScope? = group.endRestartGroup()
     if (updateScope != null) {
         updateScope.updateScope { next: Composer, _: Int ->
             SceneTitle(scene, next, changed or 1)
@@ -775,7 +775,7 @@ public fun SceneTitle(scene: Destination, composer: Composer, changed: Int) {
  */
 public fun TitleText(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     var dirty = changed
-    val group: Composer = composer.u(223525886)
+    val group: Composer = composer.startRestartGroup(223525886)
     // defaults bit 0 stands for text and bit 1 for modifier. A set bit marks the field as 6 for
     // text, or 0x30 for modifier, without running J.
     if ((defaults and 1) != 0) {
@@ -855,7 +855,7 @@ public fun TitleText(text: String, modifier: Modifier?, composer: Composer, chan
         w3_2.b(annotated, usedModifier, group.H(e0.p_2.a_5).a, titleSize, null, null, titleFont, 0L, null, TextAlign.Center, 0L, 0,
             false, 0, null, null, null, group, dirty and 0x70 or 0x180c00, 0, 130480)
     }
-    val updateScope: ScopeUpdateScope? = group.L()
+    val updateScope: ScopeUpdateScope? = group.endRestartGroup()
     if (updateScope != null) {
         // Captures the modifier after replacement. The restart still passes defaults, so with bit
         // 1 set it is replaced again anyway.

@@ -16,7 +16,7 @@ object CategoryFilterScreen {
         g: Composer,
         flags: Int
     ) {
-        val composer = g.u(-1914836603)
+        val composer = g.startRestartGroup(-1914836603)
 
         // Keeps each category's position in the full list
         val filtered = if (filter.isEmpty()) {
@@ -45,7 +45,7 @@ object CategoryFilterScreen {
             x.d0_2.a_2.a(scope, null, HeaderComposables.headerItem, 1, null)
         }, composer, flags shl 3 and 0x70, 125)
 
-        composer.L()?.updateScope {
+        composer.endRestartGroup()?.updateScope {
  composer2: Composer, _: Int ->
             showFilteredCategories(state, categories, filter, item, composer2, flags or 1)
         }

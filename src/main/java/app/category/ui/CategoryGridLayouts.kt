@@ -32,12 +32,12 @@ object CategoryGridLayouts {
         g: Composer,
         flags: Int
     ) {
-        val composer = g.u(-1919195887)
+        val composer = g.startRestartGroup(-1919195887)
 
         // Per category, its value range split into rows of gridColumns
         composer.f(-3687241)
         val invalid = composer.J(categories) or composer.j(gridColumns)
-        var remembered = composer.g()
+        var remembered = composer.rememberedValue()
         // Built when no value is stored yet, and again when categories or gridColumns change.
         if (invalid || remembered == Composer.Empty) {
             remembered = buildList<List<List<Int>>> {
@@ -48,7 +48,7 @@ object CategoryGridLayouts {
                     add((category.items.first()..category.items.last()).toList().chunked(gridColumns))
                 }
             }
-            composer.w(remembered)
+            composer.updateRememberedValue(remembered)
         }
         composer.C()
         val groupedCategories = remembered as List<List<List<Int>>>
@@ -81,7 +81,7 @@ object CategoryGridLayouts {
             x.d0_2.a_2.a(scope, null, CategoryComposables.titleItem, 1, null)
         }, composer, flags shl 3 and 0x70, 125)
 
-        composer.L()?.updateScope {
+        composer.endRestartGroup()?.updateScope {
  composer2: Composer, _: Int ->
             renderCategoryGroups(state, categories, gridColumns, item, header, composer2, flags or 1)
         }
@@ -94,7 +94,7 @@ object CategoryGridLayouts {
         g: Composer,
         i: Int
     ) {
-        val composer = g.u(679587760)
+        val composer = g.startRestartGroup(679587760)
         val modifier = Modifier.padding(12.dp, 0.dp)
         composer.f(-1989997165)
         val measurePolicy = w.v0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
@@ -105,7 +105,7 @@ object CategoryGridLayouts {
 
         val factory = ComposeUiNode.Constructor
         val materializer = j1.p_2.a(modifier)
-        if (composer.I() !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             invalidApplier()
             throw NullPointerException()
         }
@@ -150,7 +150,7 @@ object CategoryGridLayouts {
         composer.C()
         composer.C()
 
-        composer.L()?.updateScope {
+        composer.endRestartGroup()?.updateScope {
  composer2: Composer, _: Int ->
             renderGridRow(row, columns, item, composer2, i or 1)
         }

@@ -20,15 +20,15 @@ object ThemedBorderModifier : (Modifier, Composer, Int) -> Modifier {
         g.f(-3686552)
         // Non-short-circuit or keeps both g.J calls running on every pass.
         val changed = g.J(ime) or g.J(navigationBars)
-        var insetsType = g.g()
+        var insetsType = g.rememberedValue()
         if (!changed) {
             if (insetsType == Composer.Empty) {
                 insetsType = derivedWindowInsetsTypeOf(ime, navigationBars)
-                g.w(insetsType)
+                g.updateRememberedValue(insetsType)
             }
         } else {
             insetsType = derivedWindowInsetsTypeOf(ime, navigationBars)
-            g.w(insetsType)
+            g.updateRememberedValue(insetsType)
         }
         g.C()
 

@@ -19,16 +19,16 @@ object ThemedPaddingModifier : (Modifier, Composer, Int) -> Modifier {
         g.f(-3686552)
         // or, unlike ||, evaluates both g.J calls every time, so neither color check is skipped.
         val changed = g.J(ime) or g.J(navigationBars)
-        var insetsType = g.g()
+        var insetsType = g.rememberedValue()
         if (!changed) {
             // With neither color changed, a insetsType is still built once if nothing is stored yet.
             if (insetsType == Composer.Empty) {
                 insetsType = derivedWindowInsetsTypeOf(ime, navigationBars)
-                g.w(insetsType)
+                g.updateRememberedValue(insetsType)
             }
         } else {
             insetsType = derivedWindowInsetsTypeOf(ime, navigationBars)
-            g.w(insetsType)
+            g.updateRememberedValue(insetsType)
         }
         g.C()
 
