@@ -57,8 +57,8 @@ internal class DialogContentView(context: Context, private val window: Window) :
             // at density 2.0 allows up to 720 px.
             val w: Int = (context.resources.displayMetrics.density * context.resources.configuration.screenWidthDp).roundToInt()
             val h: Int = (context.resources.displayMetrics.density * context.resources.configuration.screenHeightDp).roundToInt()
-            /* widthMeasureSpec */ val width: Int = MeasureSpec.makeMeasureSpec(/* size */ w, /* mode */ MeasureSpec.AT_MOST)
-            /* heightMeasureSpec */ val height: Int = MeasureSpec.makeMeasureSpec(/* size */ h, /* mode */ MeasureSpec.AT_MOST)
+            val width: Int = MeasureSpec.makeMeasureSpec(/* size */ w, /* mode */ MeasureSpec.AT_MOST)
+            val height: Int = MeasureSpec.makeMeasureSpec(/* size */ h, /* mode */ MeasureSpec.AT_MOST)
             super.internalOnMeasure(/* widthMeasureSpec */ width, /* heightMeasureSpec */ height)
         }
     }

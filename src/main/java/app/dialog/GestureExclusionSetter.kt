@@ -10,7 +10,7 @@ internal class GestureExclusionSetter : GestureExclusion {
      * inside it.
      */
     override fun setGestureExclusion(view: View, w: Int, h: Int) {
-        /* rects */ val areas: Array<Rect> = arrayOf(Rect(/* left */ 0, /* top */ 0, /* right */ w, /* bottom */ h))
+        val areas: Array<Rect> = arrayOf(Rect(/* left */ 0, /* top */ 0, /* right */ w, /* bottom */ h))
         view.systemGestureExclusionRects = mutableListOf(*areas)
     }
 }

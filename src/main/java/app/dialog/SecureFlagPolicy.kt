@@ -6,7 +6,7 @@ package app.dialog
  */
 internal fun SecurePolicy.resolveSecureFlag(secure: Boolean): Boolean {
     // Only Inherit depends on the argument; SecureOn and SecureOff ignore it.
-    return when (/* subject */ this) {
+    return when (this) {
         SecurePolicy.Inherit -> {
             secure
         }
