@@ -11,24 +11,24 @@ import app.unicode.UnicodeBlocks
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The receiver drives the list scene, while listState and columns2 go to the jump callback as its
+ * The receiver drives the list scene, while listState and columns go to the jump callback as its
  * scroll state and column count.
  */
 fun LazyListState.AnimatedCategoryList(
-    columns: MutableState<Int>,
+    selectedBlock: MutableState<Int>,
     scope: CoroutineScope,
     listState: LazyListState,
-    columns2: Int,
+    columns: Int,
     mode: SnapshotStateList<Destination>
 ): @Composable AnimatedVisibilityScope.() -> Unit {
     val scrollState: LazyListState = this
     return {
-        // columns.value is read during composition, so storing a new count recomposes the scene.
+        // selectedBlock.value is read during composition, so storing a new block recomposes the scene.
         ListScene(
             state = scrollState,
             categories = UnicodeBlocks.blocks,
-            onItemClick = scope.LaunchCategoryHeights(listState, columns2, mode),
-            selectedIndex = columns.value
+            onItemClick = scope.LaunchCategoryHeights(listState, columns, mode),
+            selectedIndex = selectedBlock.value
         )
     }
 }

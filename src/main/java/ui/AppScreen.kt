@@ -41,8 +41,8 @@ internal fun AppScreen() {
 
     val listState: LazyListState = rememberLazyListState()
 
-    // Starts at 0 until a column count is stored.
-    val columns2: MutableState<Int> = remember {
+    // The block marked in the list; 0 until a header is chosen.
+    val selectedBlock: MutableState<Int> = remember {
         mutableStateOf(0)
     }
 
@@ -66,7 +66,7 @@ internal fun AppScreen() {
         },
         content = {
             Crossfade(targetState = mode.last()) {
-                AppScreenContent(scrollState, columns, columns2, mode, listState, scope, it)
+                AppScreenContent(scrollState, columns, selectedBlock, mode, listState, scope, it)
             }
         }
     )
@@ -76,7 +76,7 @@ internal fun AppScreen() {
 
     BackHandler {
         // At Grid, back closes the activity; otherwise it pops one entry.
-        when (/* subject */ mode.last()) {
+        when (mode.last()) {
             Destination.Grid -> {
                 activity.finish()
             }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Shows the scene of [destination], the top of the back stack [mode] as the crossfade reaches it:
  * the grid on [listState] in rows of [columns], the blocks list on [scrollState] marking block
- * [columns2], or the theme settings.
+ * [selectedBlock], or the theme settings.
  */
 @Composable
 fun AppScreenContent(
     scrollState: LazyListState,
     columns: Int,
-    columns2: MutableState<Int>,
+    selectedBlock: MutableState<Int>,
     mode: SnapshotStateList<Destination>,
     listState: LazyListState,
     scope: CoroutineScope,
@@ -31,13 +31,13 @@ fun AppScreenContent(
             listState,
             UnicodeBlocks.blocks,
             columns,
-            onHeaderClick = mode.ColumnsSelectAction(columns2),
-            onHeaderStick = columns2.ColumnsUpdater()
+            onHeaderClick = mode.ColumnsSelectAction(selectedBlock),
+            onHeaderStick = selectedBlock.ColumnsUpdater()
         )
 
         Destination.List -> AnimatedVisibility(
             visible = true,
-            content = scrollState.AnimatedCategoryList(columns2, scope, listState, columns, mode)
+            content = scrollState.AnimatedCategoryList(selectedBlock, scope, listState, columns, mode)
         )
 
         Destination.Settings -> ThemeSettingsScreen()

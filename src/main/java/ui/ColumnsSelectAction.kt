@@ -6,12 +6,12 @@ import app.grid.Destination
 import app.navigation.select
 
 /**
- * Stores the chosen column count before switching to the list destination.
+ * Stores the chosen block before switching to the list destination.
  */
-fun SnapshotStateList<Destination>.ColumnsSelectAction(columns: MutableState<Int>): (Int) -> Unit {
+fun SnapshotStateList<Destination>.ColumnsSelectAction(selectedBlock: MutableState<Int>): (Int) -> Unit {
     val mode: SnapshotStateList<Destination> = this
     return { value: Int ->
-        columns.value = value
+        selectedBlock.value = value
         mode.select(Destination.List)
     }
 }

@@ -3,11 +3,11 @@ package ui
 import androidx.compose.runtime.MutableState
 
 /**
- * Writes straight into the state, so anything reading columns recomposes.
+ * Writes straight into the state, so anything reading the selected block recomposes.
  */
 fun MutableState<Int>.ColumnsUpdater(): (Int) -> Unit {
-    val columns: MutableState<Int> = this
+    val selectedBlock: MutableState<Int> = this
     return { value: Int ->
-        columns.value = value
+        selectedBlock.value = value
     }
 }

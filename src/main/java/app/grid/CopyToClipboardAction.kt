@@ -8,8 +8,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 fun CopyToClipboardAction(
     clipboard: ClipboardManager,
     copied: MutableState<Boolean>,
-    category: MutableState<TextFieldValue>
+    text: MutableState<TextFieldValue>
 ): () -> Unit = {
-    clipboard.setText( AnnotatedString( getSelectedItem(category).annotatedString.text) )
+    clipboard.setText( AnnotatedString( getSelectedItem(text).annotatedString.text) )
     copied.value = true
 }

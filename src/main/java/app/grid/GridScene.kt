@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 fun GridScene(
     state: LazyListState,
     categories: List<UnicodeBlock>,
-    stickyIndex: Int,
+    columns: Int,
     onHeaderClick: (Int) -> Unit,
     onHeaderStick: (Int) -> Unit
 ) {
@@ -76,7 +76,7 @@ fun GridScene(
             )
         }
 
-        LazyGrid(state, categories, stickyIndex, itemContent, headerContent)
+        LazyGrid(state, categories, columns, itemContent, headerContent)
 
         // Drawn over the grid at the bottom, with padding that keeps it above the navigation bar
         // and the keyboard.
@@ -140,8 +140,8 @@ fun GridScene(
     }
 }
 
-fun isCopied(text: MutableState<Boolean>): Boolean {
-    return text.value
+fun isCopied(copied: MutableState<Boolean>): Boolean {
+    return copied.value
 }
 
 fun getSelectedItem(text: MutableState<TextFieldValue> ): TextFieldValue {

@@ -5,5 +5,5 @@ package app.grid
  */
 fun HeaderClickAction(
     onHeaderClick: (Int) -> Unit,
-    maxOffset: Int
-): () -> Unit = { onHeaderClick(maxOffset) }
+    index: Int
+): () -> Unit = { onHeaderClick(index) }

@@ -5,5 +5,5 @@ package app.grid
  */
 fun HeaderStickAction(
     onHeaderStick: (Int) -> Unit,
-    maxOffset: Int
-): () -> Unit = { onHeaderStick(maxOffset) }
+    index: Int
+): () -> Unit = { onHeaderStick(index) }

@@ -50,12 +50,12 @@ fun ListScene(
         )
 
         // Recomposes only when the boolean changes, not on every scroll offset change.
-        val isExpanded = remember { derivedStateOf(IsWideScreen(state)) }
+        val showScrollToTop = remember { derivedStateOf(IsWideScreen(state)) }
 
         // Inset padding keeps both fields above the keyboard and the navigation bar.
         Column(Modifier.align(Alignment.BottomCenter).composed(factory = ThemedModifier)) {
             AnimatedVisibility(
-                visible = isExpanded.value,
+                visible = showScrollToTop.value,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 enter = fadeIn(),
                 exit = fadeOut(),
