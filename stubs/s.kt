@@ -2,9 +2,7 @@
 
 package s
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.TypeIntrinsics
@@ -15,10 +13,6 @@ object j_2 {
     /** composableLambdaInstance(key, tracked, block), reporting the arity of block (see below). */
     fun d(key: Int, tracked: Boolean, block: Any): ComposableLambda =
         ArityComposableLambda(composableLambdaInstance(key, tracked, block), arityOf(block))
-
-    /** composableLambda(composer, key, tracked, block) */
-    fun c(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-        composableLambda(composer, key, tracked, block)
 }
 
 /**

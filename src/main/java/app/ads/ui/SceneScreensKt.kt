@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -316,7 +317,7 @@ public fun TopBar(
             0L,
             elevation,
             PaddingValues(horizontal = 8.dp),
-            s.j_2.c(group, -819892999, true, barContent),
+            composableLambda(group, -819892999, true, barContent),
             group,
             221184,
             5
@@ -618,7 +619,7 @@ public fun SceneAction(
         }
         // dirty and 0xe forwards scene's field in place, and 0xc00 writes 6 into the content
         // lambda's field. The trailing 6 sets bits 1 and 2, matching the two nulls.
-        r.p_2.a(scene, null, null, s.j_2.c(group, -819890420, true, actionContent), group, dirty and 0xe or 0xc00, 6)
+        r.p_2.a(scene, null, null, composableLambda(group, -819890420, true, actionContent), group, dirty and 0xe or 0xc00, 6)
     }
     val updateScope: ScopeUpdateScope? = group.endRestartGroup()
     if (updateScope != null) {
@@ -696,7 +697,7 @@ public fun SceneNavigation(
             scene == Destination.Grid || scene == Destination.List,
             null,
             null,
-            s.j_2.c(group, -819893888, true, navigationContent),
+            composableLambda(group, -819893888, true, navigationContent),
             group,
             3072,
             6
@@ -759,7 +760,7 @@ public fun SceneTitle(scene: Destination, composer: Composer, changed: Int) {
                 }
             }
         }
-        r.p_2.a(scene, null, null, s.j_2.c(group, -819893711, true, titleContent), group, dirty and 0xe or 0xc00, 6)
+        r.p_2.a(scene, null, null, composableLambda(group, -819893711, true, titleContent), group, dirty and 0xe or 0xc00, 6)
     }
     val updateScope: ScopeUpdateScope? = group.endRestartGroup()
     if (updateScope != null) {
