@@ -26,7 +26,6 @@ import e0.e2_2
 import e0.k3_2
 import e0.m1_2
 
-
 import java.util.ArrayList
 
 import w.v0_2

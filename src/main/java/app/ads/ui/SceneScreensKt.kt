@@ -45,7 +45,6 @@ import app.theme.titleFontFamily
 
 import e0.w3_2
 
-
 import java.util.ArrayList
 
 import w.e1_2
