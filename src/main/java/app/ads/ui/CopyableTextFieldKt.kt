@@ -514,8 +514,7 @@ fun CopyableTextField(
         val finalModifier = resolvedModifier
         // The restart passes changed or 1. Bit 0 lies inside the 374491 mask, so the skip test
         // never passes on that call and the body always re-runs.
-        endRestartGroup.updateScope {
- nextComposer: Composer, _: Int ->
+        endRestartGroup.updateScope { nextComposer: Composer, _: Int ->
             CopyableTextField(value, onValueChange, onCopyClick, onDeleteClick, onDeleteLongClick, finalModifier, nextComposer, changed or 1, defaultMask)
         }
     }

@@ -45,8 +45,7 @@ object CategoryFilterScreen {
             x.d0_2.a_2.a(scope, null, HeaderComposables.headerItem, 1, null)
         }, composer, flags shl 3 and 0x70, 125)
 
-        composer.endRestartGroup()?.updateScope {
- composer2: Composer, _: Int ->
+        composer.endRestartGroup()?.updateScope { composer2: Composer, _: Int ->
             showFilteredCategories(state, categories, filter, item, composer2, flags or 1)
         }
     }

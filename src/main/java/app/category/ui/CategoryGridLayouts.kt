@@ -81,8 +81,7 @@ object CategoryGridLayouts {
             x.d0_2.a_2.a(scope, null, CategoryComposables.titleItem, 1, null)
         }, composer, flags shl 3 and 0x70, 125)
 
-        composer.endRestartGroup()?.updateScope {
- composer2: Composer, _: Int ->
+        composer.endRestartGroup()?.updateScope { composer2: Composer, _: Int ->
             renderCategoryGroups(state, categories, gridColumns, item, header, composer2, flags or 1)
         }
     }
@@ -150,8 +149,7 @@ object CategoryGridLayouts {
         composer.C()
         composer.C()
 
-        composer.endRestartGroup()?.updateScope {
- composer2: Composer, _: Int ->
+        composer.endRestartGroup()?.updateScope { composer2: Composer, _: Int ->
             renderGridRow(row, columns, item, composer2, i or 1)
         }
     }
